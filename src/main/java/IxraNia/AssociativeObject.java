@@ -1,0 +1,6 @@
+package IxraNia;
+
+public interface AssociativeObject extends CommonObject {
+	Integer getSequence();
+	void setSequence(Integer newSequence);
+}
