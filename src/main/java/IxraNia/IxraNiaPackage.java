@@ -1,7 +1,11 @@
 package IxraNia;
 
 import IxraNia.impl.IxraNiaPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package interface of the IxraNia model. It declares the package name, namespace values,
@@ -409,4 +413,1202 @@ public interface IxraNiaPackage extends EPackage {
 	int DIRECTORY_PROVIDER_CONFIGURATION__XMETA_OPTIMISTIC_LOCK_ID = 5;
 	int DIRECTORY_PROVIDER_CONFIGURATION__PROVIDER_NAME = 6;
 	int DIRECTORY_PROVIDER_CONFIGURATION__DESCRIPTION = 7;
+
+	// Integer constants that identify classes and their feature indices in the package.
+
+  /**
+   * FunctionCall's own features use ids 13 to 20 with no gap. Its count, 21, is one past the
+   * highest, so the next feature added here would take 21 and raise the count to 22.
+   */
+  int FUNCTION_CALL__EXECUTES_FUNCTION = 14;
+  int FUNCTION_CALL__HAS_PARAMETER_VAL = 13;
+  int FUNCTION_CALL__USED_IN_DERIVATION = 17;
+  int FUNCTION_CALL__USED_IN_FILTER_CONSTRAINT = 18;
+  int FUNCTION_CALL__USED_IN_FUNCTION = 15;
+  int FUNCTION_CALL__USED_IN_JOB_COMPONENT = 16;
+  int FUNCTION_CALL__USED_IN_JOB_DEF = 20;
+  int FUNCTION_CALL__USED_IN_PARAMETER_VAL = 19;
+  int FUNCTION_CALL_FEATURE_COUNT = 21;
+
+  /**
+   * Class ids run from 47 to 57, one per block in the order shown. In EMF a class id is the
+   * class's position among the package's classifiers, so renumbering one class changes what every
+   * id-based lookup finds.
+   */
+  int FUNCTION = 47;
+  /**
+   * Constants within a block are sorted by name, not by value. To find the next free feature id,
+   * read the numbers, not their position in the list.
+   */
+  int FUNCTION__AUTHOR = 25;
+  int FUNCTION__CREATED_BY_PRINCIPAL = 6;
+  int FUNCTION__EXECUTED_BY_FUNCTION_CALL = 32;
+  int FUNCTION__EXTERNAL_NAME = 19;
+  int FUNCTION__HAS_ACL = 9;
+  int FUNCTION__HAS_ALIAS = 16;
+  int FUNCTION__HAS_ANNOTATION = 10;
+  int FUNCTION__HAS_CONTACT_ASSIGNMENT = 8;
+  int FUNCTION__HAS_DEPENDENCY = 18;
+  int FUNCTION__HAS_FUNCTION_CALL = 31;
+  int FUNCTION__HAS_PARAMETER_DEF = 30;
+  int FUNCTION__IS_INLINE = 28;
+  int FUNCTION__IS_SYSTEM = 15;
+  int FUNCTION__LANGUAGE = 22;
+  int FUNCTION__LONG_DESCRIPTION = 14;
+  int FUNCTION__MODULE_NAME = 20;
+  int FUNCTION__MODULE_PATH = 21;
+  int FUNCTION__NAME = 11;
+  int FUNCTION__NATIVE_ID = 17;
+  int FUNCTION__PLATFORM_TYPE = 23;
+  int FUNCTION__RETURNS_PARAMETER_DEF = 29;
+  int FUNCTION__SHORT_DESCRIPTION = 13;
+  int FUNCTION__SOURCE_CODE = 24;
+  int FUNCTION__SUBTYPE = 12;
+  int FUNCTION__UPDATED_BY_PRINCIPAL = 7;
+  int FUNCTION__VENDOR = 26;
+  int FUNCTION__VERSION = 27;
+  /**
+   * Ids 0 to 18 name the same feature in every block that has them, from the repository object id
+   * at 0 to the dependency link at 18. A switch on one of these ids then treats every such class
+   * alike, so a change to one of these values must be made in every block.
+   */
+  int FUNCTION__XMETA_CREATED_BY_USER = 1;
+  int FUNCTION__XMETA_CREATION_TIMESTAMP = 2;
+  int FUNCTION__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int FUNCTION__XMETA_MODIFIED_BY_USER = 3;
+  int FUNCTION__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int FUNCTION__XMETA_REPOS_OBJECT_ID = 0;
+  /**
+   * A feature count is the highest id plus one: Function's ids end at 32, so the count is 33.
+   * Generated EMF code numbers a subclass's own features from its supertype's count, so this value
+   * must grow with every feature added to the class.
+   */
+  int FUNCTION_FEATURE_COUNT = 33;
+
+  int DERIVATION = 48;
+  int DERIVATION__CREATED_BY_PRINCIPAL = 6;
+  int DERIVATION__DERIVES_FLOW_VARIABLE = 21;
+  int DERIVATION__EXPRESSION = 19;
+  int DERIVATION__HAS_ACL = 9;
+  int DERIVATION__HAS_ALIAS = 16;
+  int DERIVATION__HAS_ANNOTATION = 10;
+  int DERIVATION__HAS_CONTACT_ASSIGNMENT = 8;
+  int DERIVATION__HAS_DEPENDENCY = 18;
+  /**
+   * Derivation and FilterConstraint both put their function-call feature at 22 and their
+   * expression at 19.
+   */
+  int DERIVATION__HAS_FUNCTION_CALL = 22;
+  int DERIVATION__IS_SYSTEM = 15;
+  int DERIVATION__LONG_DESCRIPTION = 14;
+  int DERIVATION__LOOKUP_FOR_FLOW_VARIABLE = 20;
+  int DERIVATION__NAME = 11;
+  int DERIVATION__NATIVE_ID = 17;
+  int DERIVATION__SHORT_DESCRIPTION = 13;
+  int DERIVATION__SUBTYPE = 12;
+  int DERIVATION__UPDATED_BY_PRINCIPAL = 7;
+  int DERIVATION__XMETA_CREATED_BY_USER = 1;
+  int DERIVATION__XMETA_CREATION_TIMESTAMP = 2;
+  int DERIVATION__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int DERIVATION__XMETA_MODIFIED_BY_USER = 3;
+  int DERIVATION__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int DERIVATION__XMETA_REPOS_OBJECT_ID = 0;
+  /**
+   * Derivation's ids end at 22, so its count is 23.
+   */
+  int DERIVATION_FEATURE_COUNT = 23;
+
+  int FLOW_VARIABLE = 49;
+  int FLOW_VARIABLE__ALLOWS_EMPTY_VALUE = 37;
+  int FLOW_VARIABLE__BASED_ON_CONTEXT = 36;
+  int FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF = 38;
+  int FLOW_VARIABLE__CALENDAR = 22;
+  int FLOW_VARIABLE__CREATED_BY_PRINCIPAL = 6;
+  int FLOW_VARIABLE__CREATED_FROM_DATA_FIELD = 41;
+  int FLOW_VARIABLE__DEFAULT_VALUE = 20;
+  int FLOW_VARIABLE__DISPLAY_SIZE = 34;
+  int FLOW_VARIABLE__FRACTION_DIGITS = 24;
+  int FLOW_VARIABLE__HAS_ACL = 9;
+  int FLOW_VARIABLE__HAS_ALIAS = 16;
+  int FLOW_VARIABLE__HAS_ANNOTATION = 10;
+  int FLOW_VARIABLE__HAS_CONTACT_ASSIGNMENT = 8;
+  int FLOW_VARIABLE__HAS_DEPENDENCY = 18;
+  int FLOW_VARIABLE__HAS_DIMENSION = 40;
+  int FLOW_VARIABLE__HAS_LOOKUP_DERIVATION = 47;
+  int FLOW_VARIABLE__HAS_SOURCE_FLOW_VARIABLE = 43;
+  int FLOW_VARIABLE__HAS_VALUE_DERIVATION = 46;
+  int FLOW_VARIABLE__IS_COMPUTED = 19;
+  int FLOW_VARIABLE__IS_NULLABLE = 30;
+  int FLOW_VARIABLE__IS_SIGNED = 29;
+  int FLOW_VARIABLE__IS_SOURCE_OF_FLOW_VARIABLE = 44;
+  int FLOW_VARIABLE__IS_SYSTEM = 15;
+  int FLOW_VARIABLE__IS_UNIQUE = 25;
+  int FLOW_VARIABLE__ITEM_KIND = 32;
+  int FLOW_VARIABLE__LEVEL_NUMBER = 27;
+  int FLOW_VARIABLE__LONG_DESCRIPTION = 14;
+  int FLOW_VARIABLE__MAXIMUM_LENGTH = 28;
+  int FLOW_VARIABLE__MINIMUM_LENGTH = 21;
+  int FLOW_VARIABLE__NAME = 11;
+  int FLOW_VARIABLE__NATIVE_ID = 17;
+  int FLOW_VARIABLE__NATIVE_TYPE = 33;
+  int FLOW_VARIABLE__NULL_VALUE = 23;
+  int FLOW_VARIABLE__ODBC_TYPE = 35;
+  int FLOW_VARIABLE__OF_JOB_OBJECT = 45;
+  int FLOW_VARIABLE__SEQUENCE = 31;
+  int FLOW_VARIABLE__SHORT_DESCRIPTION = 13;
+  int FLOW_VARIABLE__SUBTYPE = 12;
+  int FLOW_VARIABLE__TYPE_CODE = 26;
+  int FLOW_VARIABLE__UPDATED_BY_PRINCIPAL = 7;
+  int FLOW_VARIABLE__USED_IN_FILTER_CONSTRAINT = 42;
+  int FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES = 39;
+  int FLOW_VARIABLE__XMETA_CREATED_BY_USER = 1;
+  int FLOW_VARIABLE__XMETA_CREATION_TIMESTAMP = 2;
+  int FLOW_VARIABLE__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int FLOW_VARIABLE__XMETA_MODIFIED_BY_USER = 3;
+  int FLOW_VARIABLE__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int FLOW_VARIABLE__XMETA_REPOS_OBJECT_ID = 0;
+  /**
+   * FlowVariable's ids reach 47, so its count is 48, the largest of any class here.
+   */
+  int FLOW_VARIABLE_FEATURE_COUNT = 48;
+
+  int FILTER_CONSTRAINT = 50;
+  int FILTER_CONSTRAINT__CREATED_BY_PRINCIPAL = 6;
+  int FILTER_CONSTRAINT__FILTER_EXPRESSION = 19;
+  int FILTER_CONSTRAINT__HAS_ACL = 9;
+  int FILTER_CONSTRAINT__HAS_ALIAS = 16;
+  int FILTER_CONSTRAINT__HAS_ANNOTATION = 10;
+  int FILTER_CONSTRAINT__HAS_CONTACT_ASSIGNMENT = 8;
+  int FILTER_CONSTRAINT__HAS_DEPENDENCY = 18;
+  int FILTER_CONSTRAINT__HAS_FUNCTION_CALL = 22;
+  int FILTER_CONSTRAINT__IS_SYSTEM = 15;
+  int FILTER_CONSTRAINT__LONG_DESCRIPTION = 14;
+  int FILTER_CONSTRAINT__NAME = 11;
+  int FILTER_CONSTRAINT__NATIVE_ID = 17;
+  int FILTER_CONSTRAINT__OF_LINK = 21;
+  int FILTER_CONSTRAINT__SHORT_DESCRIPTION = 13;
+  int FILTER_CONSTRAINT__SUBTYPE = 12;
+  int FILTER_CONSTRAINT__UPDATED_BY_PRINCIPAL = 7;
+  int FILTER_CONSTRAINT__USAGE = 20;
+  int FILTER_CONSTRAINT__USES_FLOW_VARIABLE = 23;
+  int FILTER_CONSTRAINT__XMETA_CREATED_BY_USER = 1;
+  int FILTER_CONSTRAINT__XMETA_CREATION_TIMESTAMP = 2;
+  int FILTER_CONSTRAINT__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int FILTER_CONSTRAINT__XMETA_MODIFIED_BY_USER = 3;
+  int FILTER_CONSTRAINT__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int FILTER_CONSTRAINT__XMETA_REPOS_OBJECT_ID = 0;
+  int FILTER_CONSTRAINT_FEATURE_COUNT = 24;
+
+  int LINK = 51;
+  /**
+   * Link and ContainerDef agree on ids 19 to 22: parameter value, job definition, flow variable
+   * and container definition. From 23 onward the two blocks differ.
+   */
+  int LINK__CONTAINS_FLOW_VARIABLE = 21;
+  int LINK__CREATED_BY_PRINCIPAL = 6;
+  int LINK__FROM_OUTPUT_PIN = 25;
+  int LINK__HAS_ACL = 9;
+  int LINK__HAS_ALIAS = 16;
+  int LINK__HAS_ANNOTATION = 10;
+  int LINK__HAS_CONTACT_ASSIGNMENT = 8;
+  int LINK__HAS_DEPENDENCY = 18;
+  int LINK__HAS_FILTER_CONSTRAINT = 26;
+  int LINK__HAS_PARAMETER_VAL = 19;
+  int LINK__IS_SYSTEM = 15;
+  int LINK__LINK_TYPE = 23;
+  int LINK__LONG_DESCRIPTION = 14;
+  int LINK__NAME = 11;
+  int LINK__NATIVE_ID = 17;
+  int LINK__OF_CONTAINER_DEF = 22;
+  int LINK__OF_JOB_DEF = 20;
+  int LINK__SHORT_DESCRIPTION = 13;
+  int LINK__SUBTYPE = 12;
+  int LINK__TO_INPUT_PIN = 24;
+  int LINK__UPDATED_BY_PRINCIPAL = 7;
+  int LINK__XMETA_CREATED_BY_USER = 1;
+  int LINK__XMETA_CREATION_TIMESTAMP = 2;
+  int LINK__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int LINK__XMETA_MODIFIED_BY_USER = 3;
+  int LINK__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int LINK__XMETA_REPOS_OBJECT_ID = 0;
+  int LINK_FEATURE_COUNT = 27;
+
+  /**
+   * The pins share only ids 0 to 10 with the other classes. Their sequence, job component and link
+   * features sit at 11 to 13, where the other classes keep name, subtype and short description. So
+   * id 11 is a name only in classes that carry one.
+   */
+  int INPUT_PIN = 52;
+  int INPUT_PIN__CREATED_BY_PRINCIPAL = 6;
+  int INPUT_PIN__HAS_ACL = 9;
+  int INPUT_PIN__HAS_ANNOTATION = 10;
+  int INPUT_PIN__HAS_CONTACT_ASSIGNMENT = 8;
+  int INPUT_PIN__IS_TARGET_OF_LINK = 13;
+  int INPUT_PIN__OF_JOB_COMPONENT = 12;
+  int INPUT_PIN__SEQUENCE = 11;
+  int INPUT_PIN__UPDATED_BY_PRINCIPAL = 7;
+  int INPUT_PIN__XMETA_CREATED_BY_USER = 1;
+  int INPUT_PIN__XMETA_CREATION_TIMESTAMP = 2;
+  int INPUT_PIN__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int INPUT_PIN__XMETA_MODIFIED_BY_USER = 3;
+  int INPUT_PIN__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int INPUT_PIN__XMETA_REPOS_OBJECT_ID = 0;
+  /**
+   * Ids end at 13, so the count is 14. InputPin and OutputPin match id for id, and only the link
+   * feature at 13 differs in name.
+   */
+  int INPUT_PIN_FEATURE_COUNT = 14;
+
+  int OUTPUT_PIN = 53;
+  int OUTPUT_PIN__CREATED_BY_PRINCIPAL = 6;
+  int OUTPUT_PIN__HAS_ACL = 9;
+  int OUTPUT_PIN__HAS_ANNOTATION = 10;
+  int OUTPUT_PIN__HAS_CONTACT_ASSIGNMENT = 8;
+  int OUTPUT_PIN__IS_SOURCE_OF_LINK = 13;
+  int OUTPUT_PIN__OF_JOB_COMPONENT = 12;
+  int OUTPUT_PIN__SEQUENCE = 11;
+  int OUTPUT_PIN__UPDATED_BY_PRINCIPAL = 7;
+  int OUTPUT_PIN__XMETA_CREATED_BY_USER = 1;
+  int OUTPUT_PIN__XMETA_CREATION_TIMESTAMP = 2;
+  int OUTPUT_PIN__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int OUTPUT_PIN__XMETA_MODIFIED_BY_USER = 3;
+  int OUTPUT_PIN__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int OUTPUT_PIN__XMETA_REPOS_OBJECT_ID = 0;
+  int OUTPUT_PIN_FEATURE_COUNT = 14;
+
+  int PARAMETER_SET = 54;
+  int PARAMETER_SET__CREATED_BY_PRINCIPAL = 6;
+  int PARAMETER_SET__HAS_ACL = 9;
+  int PARAMETER_SET__HAS_ALIAS = 16;
+  int PARAMETER_SET__HAS_ANNOTATION = 10;
+  int PARAMETER_SET__HAS_CONTACT_ASSIGNMENT = 8;
+  int PARAMETER_SET__HAS_DEPENDENCY = 18;
+  int PARAMETER_SET__HAS_PARAMETER_DEF = 20;
+  int PARAMETER_SET__IS_SYSTEM = 15;
+  int PARAMETER_SET__LONG_DESCRIPTION = 14;
+  int PARAMETER_SET__NAME = 11;
+  int PARAMETER_SET__NATIVE_ID = 17;
+  int PARAMETER_SET__SHORT_DESCRIPTION = 13;
+  int PARAMETER_SET__SUBTYPE = 12;
+  int PARAMETER_SET__UPDATED_BY_PRINCIPAL = 7;
+  int PARAMETER_SET__USED_AS_PARAMETER_DEF = 19;
+  int PARAMETER_SET__XMETA_CREATED_BY_USER = 1;
+  int PARAMETER_SET__XMETA_CREATION_TIMESTAMP = 2;
+  int PARAMETER_SET__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int PARAMETER_SET__XMETA_MODIFIED_BY_USER = 3;
+  int PARAMETER_SET__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int PARAMETER_SET__XMETA_REPOS_OBJECT_ID = 0;
+  int PARAMETER_SET_FEATURE_COUNT = 21;
+
+  int CONTAINER_DEF = 55;
+  int CONTAINER_DEF__CONTAINS_FLOW_VARIABLE = 21;
+  int CONTAINER_DEF__CONTAINS_JOB_OBJECT = 30;
+  int CONTAINER_DEF__CREATED_BY_PRINCIPAL = 6;
+  int CONTAINER_DEF__DEFINES_STAGE = 29;
+  int CONTAINER_DEF__HAS_ACL = 9;
+  int CONTAINER_DEF__HAS_ALIAS = 16;
+  int CONTAINER_DEF__HAS_ANNOTATION = 10;
+  int CONTAINER_DEF__HAS_CONTACT_ASSIGNMENT = 8;
+  int CONTAINER_DEF__HAS_DEPENDENCY = 18;
+  int CONTAINER_DEF__HAS_FUNCTION_CALL = 23;
+  int CONTAINER_DEF__HAS_INPUT_PIN = 24;
+  int CONTAINER_DEF__HAS_OUTPUT_PIN = 25;
+  int CONTAINER_DEF__HAS_PARAMETER_DEF = 31;
+  int CONTAINER_DEF__HAS_PARAMETER_VAL = 19;
+  int CONTAINER_DEF__IS_SHARED = 26;
+  int CONTAINER_DEF__IS_SYSTEM = 15;
+  int CONTAINER_DEF__JOB_TYPE = 27;
+  int CONTAINER_DEF__LONG_DESCRIPTION = 14;
+  int CONTAINER_DEF__NAME = 11;
+  int CONTAINER_DEF__NATIVE_ID = 17;
+  int CONTAINER_DEF__OF_CONTAINER_DEF = 22;
+  int CONTAINER_DEF__OF_JOB_DEF = 20;
+  int CONTAINER_DEF__SHORT_DESCRIPTION = 13;
+  int CONTAINER_DEF__SUBTYPE = 12;
+  int CONTAINER_DEF__UPDATED_BY_PRINCIPAL = 7;
+  int CONTAINER_DEF__VERSION = 28;
+  int CONTAINER_DEF__XMETA_CREATED_BY_USER = 1;
+  int CONTAINER_DEF__XMETA_CREATION_TIMESTAMP = 2;
+  int CONTAINER_DEF__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int CONTAINER_DEF__XMETA_MODIFIED_BY_USER = 3;
+  int CONTAINER_DEF__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int CONTAINER_DEF__XMETA_REPOS_OBJECT_ID = 0;
+  int CONTAINER_DEF_FEATURE_COUNT = 32;
+
+  int DATA_QUALITY_SPEC = 56;
+  int DATA_QUALITY_SPEC__CONTENT = 20;
+  int DATA_QUALITY_SPEC__CREATED_BY_PRINCIPAL = 6;
+  int DATA_QUALITY_SPEC__HAS_ACL = 9;
+  int DATA_QUALITY_SPEC__HAS_ALIAS = 16;
+  int DATA_QUALITY_SPEC__HAS_ANNOTATION = 10;
+  int DATA_QUALITY_SPEC__HAS_CONTACT_ASSIGNMENT = 8;
+  int DATA_QUALITY_SPEC__HAS_DEPENDENCY = 18;
+  int DATA_QUALITY_SPEC__INCLUDED_BY_DATA_QUALITY_SPEC = 22;
+  int DATA_QUALITY_SPEC__INCLUDES_DATA_QUALITY_SPEC = 21;
+  int DATA_QUALITY_SPEC__IS_SYSTEM = 15;
+  int DATA_QUALITY_SPEC__LONG_DESCRIPTION = 14;
+  int DATA_QUALITY_SPEC__NAME = 11;
+  int DATA_QUALITY_SPEC__NATIVE_ID = 17;
+  int DATA_QUALITY_SPEC__QUALITY_TYPE = 19;
+  int DATA_QUALITY_SPEC__SHORT_DESCRIPTION = 13;
+  int DATA_QUALITY_SPEC__SUBTYPE = 12;
+  int DATA_QUALITY_SPEC__UPDATED_BY_PRINCIPAL = 7;
+  int DATA_QUALITY_SPEC__USED_BY_STAGE = 23;
+  int DATA_QUALITY_SPEC__XMETA_CREATED_BY_USER = 1;
+  int DATA_QUALITY_SPEC__XMETA_CREATION_TIMESTAMP = 2;
+  int DATA_QUALITY_SPEC__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int DATA_QUALITY_SPEC__XMETA_MODIFIED_BY_USER = 3;
+  int DATA_QUALITY_SPEC__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int DATA_QUALITY_SPEC__XMETA_REPOS_OBJECT_ID = 0;
+  int DATA_QUALITY_SPEC_FEATURE_COUNT = 24;
+
+  /**
+   * DataSchema's own features take ids 19 to 21, after the shared 0 to 18.
+   */
+  int DATA_SCHEMA = 57;
+  int DATA_SCHEMA__CREATED_BY_PRINCIPAL = 6;
+  int DATA_SCHEMA__HAS_ACL = 9;
+  int DATA_SCHEMA__HAS_ALIAS = 16;
+  int DATA_SCHEMA__HAS_ANNOTATION = 10;
+  int DATA_SCHEMA__HAS_CONTACT_ASSIGNMENT = 8;
+  int DATA_SCHEMA__HAS_DEPENDENCY = 18;
+  int DATA_SCHEMA__HAS_SUB_DATA_SCHEMA = 21;
+  int DATA_SCHEMA__IS_SYSTEM = 15;
+  int DATA_SCHEMA__LONG_DESCRIPTION = 14;
+  int DATA_SCHEMA__NAME = 11;
+  int DATA_SCHEMA__NATIVE_ID = 17;
+  int DATA_SCHEMA__OF_DATABASE = 20;
+  int DATA_SCHEMA__OWNER = 19;
+  int DATA_SCHEMA__SHORT_DESCRIPTION = 13;
+  int DATA_SCHEMA__SUBTYPE = 12;
+  int DATA_SCHEMA__UPDATED_BY_PRINCIPAL = 7;
+  int DATA_SCHEMA__XMETA_CREATED_BY_USER = 1;
+  int DATA_SCHEMA__XMETA_CREATION_TIMESTAMP = 2;
+  int DATA_SCHEMA__XMETA_MODIFICATION_TIMESTAMP = 4;
+  int DATA_SCHEMA__XMETA_MODIFIED_BY_USER = 3;
+  int DATA_SCHEMA__XMETA_OPTIMISTIC_LOCK_ID = 5;
+  int DATA_SCHEMA__XMETA_REPOS_OBJECT_ID = 0;
+
+	// Declares accessors for the model's classes, their attributes and references, and the enum
+	// types, ending with the accessor for the factory.
+
+	// Accessors for structural features.
+	EClass getKey();
+	EAttribute getKey_IsIndexed();
+	EAttribute getKey_Deferrable();
+	EReference getKey_Has_KeyComponent();
+	EReference getKey_Of_DataCollection();
+
+	EClass getMainObject();
+	EAttribute getMainObject_Name();
+	EAttribute getMainObject_Subtype();
+	EAttribute getMainObject_ShortDescription();
+	EAttribute getMainObject_LongDescription();
+	EAttribute getMainObject_IsSystem();
+	EReference getMainObject_Has_Alias();
+	EAttribute getMainObject_NativeID();
+	EReference getMainObject_Has_Dependency();
+
+	EClass getCommonObject();
+	EReference getCommonObject_CreatedBy_Principal();
+	EReference getCommonObject_UpdatedBy_Principal();
+	EReference getCommonObject_Has_ContactAssignment();
+	EReference getCommonObject_Has_Acl();
+	EReference getCommonObject_Has_Annotation();
+
+	EClass getPrincipal();
+	EAttribute getPrincipal_Organization();
+	EAttribute getPrincipal_Location();
+	EAttribute getPrincipal_OfficePhoneNumber();
+	EAttribute getPrincipal_CellPhoneNumber();
+	EAttribute getPrincipal_PagerNumber();
+	EAttribute getPrincipal_FaxNumber();
+	EAttribute getPrincipal_EmailAddress();
+	EAttribute getPrincipal_BusinessAddress();
+	EAttribute getPrincipal_PrincipalId();
+	EReference getPrincipal_Updated_CommonObject();
+	EReference getPrincipal_AssignedBy_ContactAssignment();
+	EReference getPrincipal_Has_ContactRole();
+	EReference getPrincipal_MemberOf_UserGroup();
+	EReference getPrincipal_Of_AclEntry();
+	EReference getPrincipal_AssignedBy_RoleAssignment();
+	EReference getPrincipal_Has_SystemRole();
+	EReference getPrincipal_Of_Directory();
+	EReference getPrincipal_Promoted_AnalysisSummaryObject();
+	EReference getPrincipal_Reviewed_AnalysisSummaryObject();
+	EReference getPrincipal_Created_CommonObject();
+
+	EClass getContactAssignment();
+	EReference getContactAssignment_AssignedFor_CommonObject();
+	EReference getContactAssignment_DefinedBy_ContactRole();
+	EReference getContactAssignment_Assigns_Principal();
+
+	EClass getAssociativeObject();
+	EAttribute getAssociativeObject_Sequence();
+
+	EClass getContactRole();
+	EAttribute getContactRole_IsUserDefined();
+	EReference getContactRole_AssignedTo_Principal();
+	EReference getContactRole_Defines_ContactAssignment();
+
+	EClass getUserGroup();
+	EAttribute getUserGroup_GroupName();
+	EAttribute getUserGroup_GroupType();
+	EAttribute getUserGroup_WebAddress();
+	EReference getUserGroup_Includes_Principal();
+
+	EClass getAclEntry();
+	EAttribute getAclEntry_Permissions();
+	EReference getAclEntry_UsedBy_Acl();
+	EReference getAclEntry_Has_SystemRole();
+	EReference getAclEntry_Has_Principal();
+
+	EClass getAcl();
+	EReference getAcl_Of_CommonObject();
+	EReference getAcl_Has_AclEntry();
+
+	EClass getSystemRole();
+	EAttribute getSystemRole_RoleId();
+	EAttribute getSystemRole_Product();
+	EAttribute getSystemRole_RoleType();
+	EReference getSystemRole_Defines_RoleAssignment();
+	EReference getSystemRole_Of_Principal();
+	EReference getSystemRole_Of_AclEntry();
+
+	EClass getRoleAssignment();
+	EReference getRoleAssignment_Assigns_Principal();
+	EReference getRoleAssignment_Has_RoleContext();
+	EReference getRoleAssignment_DefinedBy_SystemRole();
+
+	EClass getRoleContext();
+	EAttribute getRoleContext_ContextId();
+	EReference getRoleContext_Defines_RoleAssignment();
+
+	EClass getDirectory();
+	EReference getDirectory_Has_DirectoryProviderConfiguration();
+	EReference getDirectory_Has_Principal();
+
+	EClass getDirectoryProviderConfiguration();
+	EAttribute getDirectoryProviderConfiguration_ProviderName();
+	EAttribute getDirectoryProviderConfiguration_Description();
+	EReference getDirectoryProviderConfiguration_Has_DirectoryProviderProperty();
+	EReference getDirectoryProviderConfiguration_Of_Directory();
+
+	EClass getDirectoryProviderProperty();
+	EAttribute getDirectoryProviderProperty_Value();
+	EReference getDirectoryProviderProperty_Of_ProviderPropertyType();
+	EReference getDirectoryProviderProperty_Of_ProviderPropertyInfo();
+	EReference getDirectoryProviderProperty_Of_DirectoryProviderConfiguration();
+
+	EClass getProviderPropertyType();
+	EAttribute getProviderPropertyType_PropertyType();
+	EAttribute getProviderPropertyType_Name();
+	EAttribute getProviderPropertyType_Description();
+	EReference getProviderPropertyType_Has_DirectoryProviderProperty();
+
+	EClass getProviderPropertyInfo();
+	EAttribute getProviderPropertyInfo_PropertyDataType();
+	EAttribute getProviderPropertyInfo_DefaultValue();
+	EAttribute getProviderPropertyInfo_IsEditable();
+	EAttribute getProviderPropertyInfo_IsComplexAttribute();
+	EAttribute getProviderPropertyInfo_ComplexAttributeSource();
+	EAttribute getProviderPropertyInfo_Description();
+	EAttribute getProviderPropertyInfo_DisplayName();
+	EAttribute getProviderPropertyInfo_IsRequired();
+	EAttribute getProviderPropertyInfo_Name();
+	EAttribute getProviderPropertyInfo_IsSearchable();
+	EReference getProviderPropertyInfo_Has_ProviderPropertyInfoExtended();
+	EReference getProviderPropertyInfo_Has_DirectoryProviderProperty();
+
+	EClass getProviderPropertyInfoExtended();
+	EAttribute getProviderPropertyInfoExtended_Name();
+	EAttribute getProviderPropertyInfoExtended_StrValue();
+	EReference getProviderPropertyInfoExtended_Of_ProviderPropertyInfo();
+
+	EClass getAnalysisSummaryObject();
+	EAttribute getAnalysisSummaryObject_ProjectName();
+	EAttribute getAnalysisSummaryObject_ReviewDate();
+	EAttribute getAnalysisSummaryObject_IsViewable();
+	EReference getAnalysisSummaryObject_ReviewedBy_Principal();
+	EReference getAnalysisSummaryObject_PromotedBy_Principal();
+
+	EClass getAnnotation();
+	EAttribute getAnnotation_NoteLabel();
+	EAttribute getAnnotation_NoteStatus();
+	EAttribute getAnnotation_NoteSubject();
+	EAttribute getAnnotation_NoteType();
+	EAttribute getAnnotation_TextContent();
+	EAttribute getAnnotation_FormattedContent();
+	EAttribute getAnnotation_FormattingScheme();
+	EReference getAnnotation_Of_CommonObject();
+
+	EClass getAlias();
+	EAttribute getAlias_CreationTool();
+	EReference getAlias_Of_MainObject();
+
+	EClass getDependency();
+	EAttribute getDependency_DependencyType();
+	EReference getDependency_Target_MainObject();
+	EReference getDependency_Of_MainObject();
+
+	EClass getKeyComponent();
+	EAttribute getKeyComponent_SortingOrder();
+	EReference getKeyComponent_References_DataField();
+	EReference getKeyComponent_Uses_DataField();
+	EReference getKeyComponent_Of_Key();
+
+	EClass getDataField();
+	EReference getDataField_Of_DataItemDef();
+	EReference getDataField_UsedAs_FlowVariable();
+	EReference getDataField_Of_DataCollection();
+	EReference getDataField_UsedAs_IndexMember();
+	EReference getDataField_UsedBy_Trigger();
+	EAttribute getDataField_BusinessPriority();
+	EReference getDataField_CreatedFrom_DataField();
+	EReference getDataField_UsedAs_DataField();
+	EReference getDataField_Redefines_DataField();
+	EReference getDataField_RedefinedBy_DataField();
+	EReference getDataField_UsedAs_KeyComponent();
+	EReference getDataField_Implements_DataField();
+	EReference getDataField_ImplementedBy_DataField();
+	EReference getDataField_Views_DataField();
+	EReference getDataField_IsViewedBy_DataField();
+	EReference getDataField_ClassifiedBy_DataClass();
+	EReference getDataField_Has_DFAnalysisSummary();
+	EReference getDataField_ReferencedBy_KeyComponent();
+
+	EClass getDataItemBase();
+	EAttribute getDataItemBase_IsComputed();
+	EAttribute getDataItemBase_DefaultValue();
+	EAttribute getDataItemBase_MinimumLength();
+	EAttribute getDataItemBase_Calendar();
+	EAttribute getDataItemBase_NullValue();
+	EAttribute getDataItemBase_FractionDigits();
+	EAttribute getDataItemBase_IsUnique();
+	EAttribute getDataItemBase_TypeCode();
+	EAttribute getDataItemBase_LevelNumber();
+	EAttribute getDataItemBase_MaximumLength();
+	EAttribute getDataItemBase_IsSigned();
+	EAttribute getDataItemBase_IsNullable();
+	EAttribute getDataItemBase_Sequence();
+	EAttribute getDataItemBase_ItemKind();
+	EAttribute getDataItemBase_NativeType();
+	EAttribute getDataItemBase_DisplaySize();
+	EAttribute getDataItemBase_ODBCType();
+	EAttribute getDataItemBase_BasedOnContext();
+	EAttribute getDataItemBase_AllowsEmptyValue();
+	EReference getDataItemBase_BasedOn_DataItemDef();
+	EReference getDataItemBase_ValidatedBy_DataValues();
+	EReference getDataItemBase_Has_Dimension();
+
+	EClass getDataItemDef();
+	EAttribute getDataItemDef_IsTypeDef();
+	EAttribute getDataItemDef_IsPartitioned();
+	EAttribute getDataItemDef_NumberOfPartitions();
+	EAttribute getDataItemDef_NameQualifier();
+	EAttribute getDataItemDef_NameQuotingChar();
+	EReference getDataItemDef_Contains_DataField();
+	EReference getDataItemDef_Of_DataFile();
+	/**
+	 * In this interface every EReference accessor name has three parts: owning class, role, class
+	 * at the other end. For example, DataItemDef_CreatedFrom_DataCollection is a reference of
+	 * DataItemDef. Every EAttribute accessor name has two parts: owning class and attribute.
+	 */
+	EReference getDataItemDef_CreatedFrom_DataCollection();
+	EReference getDataItemDef_Of_DataFileDef();
+	EReference getDataItemDef_Of_DataSchema();
+	EReference getDataItemDef_Of_PhysicalModel();
+	/**
+	 * CreationTool recurs on DataItemDef, DataGroup, DataConnection, HostSystem, DataStore,
+	 * DataSchema, PhysicalModel, DataFileDef and ModelPackage, each through its own accessor.
+	 * Reflective eGet or eSet must use the feature belonging to the object's class, since EMF
+	 * rejects a feature that is not part of that class.
+	 */
+	EAttribute getDataItemDef_CreationTool();
+	EReference getDataItemDef_Defines_DataItemBase();
+
+	/**
+	 * Each EClass accessor returns the meta-object for a model class. It is used with
+	 * EFactory.create and for type checks through isInstance, and is not an instance of the class.
+	 */
+	EClass getDataCollection();
+	EReference getDataCollection_ResultOf_StoredProcedure();
+	EReference getDataCollection_Of_DataFileDef();
+	EReference getDataCollection_Of_DataFile();
+	EAttribute getDataCollection_ViewExpression();
+	EAttribute getDataCollection_IsView();
+	EReference getDataCollection_Contains_DataField();
+	EReference getDataCollection_Has_Key();
+	EReference getDataCollection_ReferencedBy_ForeignKey();
+	EReference getDataCollection_Has_Index();
+	EReference getDataCollection_Has_CheckConstraint();
+	/**
+	 * Views and IsViewedBy are two separate self-directed references of DataCollection. Keep the
+	 * direction straight when walking view chains.
+	 */
+	EReference getDataCollection_Views_DataCollection();
+	EReference getDataCollection_IsViewedBy_DataCollection();
+	EReference getDataCollection_SubjectOf_Trigger();
+	EReference getDataCollection_Has_DCAnalysisSummary();
+	EReference getDataCollection_UsedAs_DataItemDef();
+
+	EClass getDataGroup();
+	EAttribute getDataGroup_NameQualifier();
+	EAttribute getDataGroup_NameQuotingChar();
+	EReference getDataGroup_Of_DataSchema();
+	EReference getDataGroup_Of_PhysicalModel();
+	/**
+	 * ImplementedBy and Implements are two distinct references of DataGroup with opposite role
+	 * names. Reflective code has to pick the direction it needs, because reading one does not give
+	 * the other.
+	 */
+	EReference getDataGroup_ImplementedBy_DataGroup();
+	EReference getDataGroup_Implements_DataGroup();
+	EReference getDataGroup_ImportedVia_DataConnection();
+	EAttribute getDataGroup_CreationTool();
+
+	EClass getDataConnection();
+	EAttribute getDataConnection_ConnectionString();
+	EAttribute getDataConnection_Username();
+	EAttribute getDataConnection_Password();
+	EReference getDataConnection_UsedBy_Connector();
+	EReference getDataConnection_Accesses_DataStore();
+	EReference getDataConnection_HostedBy_HostSystem();
+	EReference getDataConnection_Has_ParameterVal();
+	EReference getDataConnection_Imports_DataGroup();
+	EAttribute getDataConnection_CreationTool();
+
+	EClass getConnector();
+	EAttribute getConnector_ConnectionType();
+	EAttribute getConnector_Version();
+	EReference getConnector_Implements_StageType();
+	EReference getConnector_HostedBy_HostSystem();
+	EAttribute getConnector_Variant();
+	EReference getConnector_Uses_DataConnection();
+	EAttribute getConnector_IsDefault();
+	EAttribute getConnector_LibraryPath();
+
+	EClass getStageType();
+	EAttribute getStageType_Vendor();
+	EAttribute getStageType_RegistrationDate();
+	EAttribute getStageType_MinOutputs();
+	EAttribute getStageType_MaxStreamInputs();
+	EAttribute getStageType_Version();
+	EAttribute getStageType_MinReferenceInputs();
+	EAttribute getStageType_MaxOutputs();
+	EAttribute getStageType_MinStreamInputs();
+	EAttribute getStageType_DLLName();
+	EAttribute getStageType_MaxReferenceInputs();
+	EAttribute getStageType_Author();
+	EAttribute getStageType_Copyright();
+	EReference getStageType_ImplementedBy_Connector();
+	EReference getStageType_HasInstance_Stage();
+	EReference getStageType_Has_ParameterDef();
+
+	EClass getStage();
+	EReference getStage_Of_StageType();
+	EReference getStage_Has_ContainerDef();
+	EReference getStage_Uses_DataQualitySpec();
+
+	EClass getJobComponent();
+	EReference getJobComponent_Has_InputPin();
+	EReference getJobComponent_Has_OutputPin();
+	EReference getJobComponent_Has_FunctionCall();
+
+	EClass getJobObject();
+	EReference getJobObject_Of_JobDef();
+	EReference getJobObject_Of_ContainerDef();
+	EReference getJobObject_Has_ParameterVal();
+	EReference getJobObject_Contains_FlowVariable();
+
+	EClass getParameterVal();
+	EAttribute getParameterVal_ParameterName();
+	EAttribute getParameterVal_ValueExpression();
+	EAttribute getParameterVal_Usage();
+	/**
+	 * Binds points from a value to its definition, and ParameterDef_Defines_ParameterVal points
+	 * the other way. They are separate features of two classes.
+	 */
+	EReference getParameterVal_Binds_ParameterDef();
+	/**
+	 * Has and For are distinct FunctionCall references of ParameterVal. Do not use one in place of
+	 * the other in reflective code.
+	 */
+	EReference getParameterVal_Has_FunctionCall();
+	EReference getParameterVal_For_FunctionCall();
+	EReference getParameterVal_For_DataConnection();
+	EReference getParameterVal_For_JobObject();
+
+	EClass getParameterDef();
+	EAttribute getParameterDef_Usage();
+	EAttribute getParameterDef_IsConnectionProperty();
+	EAttribute getParameterDef_ConnectionProperty();
+	/**
+	 * ParameterDef has separate Of references for StageType, StoredProcedure, Function, JobDef,
+	 * ContainerDef and ParameterSet, plus IsReturnOf for a function result. Each owner kind is a
+	 * distinct feature.
+	 */
+	EReference getParameterDef_Of_StageType();
+	EReference getParameterDef_Of_StoredProcedure();
+	EReference getParameterDef_IsReturnOf_Function();
+	EReference getParameterDef_Of_Function();
+	EReference getParameterDef_Of_JobDef();
+	EReference getParameterDef_Of_ContainerDef();
+	EReference getParameterDef_Defines_ParameterVal();
+	EReference getParameterDef_Is_ParameterSet();
+	EReference getParameterDef_Of_ParameterSet();
+
+	EClass getStoredProcedure();
+	EReference getStoredProcedure_Produces_DataCollection();
+	EReference getStoredProcedure_Has_ParameterDef();
+	EAttribute getStoredProcedure_ErrorCodes();
+	EAttribute getStoredProcedure_SourceCode();
+
+	EClass getJobDef();
+	EReference getJobDef_Contains_JobObject();
+	EReference getJobDef_Has_FunctionCall();
+	EAttribute getJobDef_BusinessName();
+	EAttribute getJobDef_JobType();
+	EAttribute getJobDef_Version();
+	EReference getJobDef_CompilesInto_Job();
+	EReference getJobDef_Has_ParameterDef();
+
+	EClass getJob();
+	EAttribute getJob_ReleaseStatus();
+	EReference getJob_Has_JobDef();
+	EReference getJob_HostedBy_HostSystem();
+
+	EClass getHostSystem();
+	EAttribute getHostSystem_NetworkNode();
+	EAttribute getHostSystem_Location();
+	EReference getHostSystem_Hosts_Job();
+	EReference getHostSystem_Hosts_Connector();
+	EReference getHostSystem_Hosts_DataStore();
+	EReference getHostSystem_Hosts_DataConnection();
+	EReference getHostSystem_Has_ApplicationInstall();
+	EAttribute getHostSystem_CreationTool();
+
+	EClass getDataStore();
+	EAttribute getDataStore_Path();
+	EAttribute getDataStore_StoreType();
+	EAttribute getDataStore_Location();
+	EReference getDataStore_AccessedBy_DataConnection();
+	EReference getDataStore_HostedBy_HostSystem();
+	EAttribute getDataStore_CreationTool();
+
+	EClass getApplicationInstall();
+	EAttribute getApplicationInstall_InstallationPath();
+	EAttribute getApplicationInstall_InstanceName();
+	EAttribute getApplicationInstall_InstallationDate();
+	EAttribute getApplicationInstall_LocationName();
+	EAttribute getApplicationInstall_PlatformIdentifier();
+	EAttribute getApplicationInstall_ReleaseNumber();
+	EAttribute getApplicationInstall_VendorName();
+	/**
+	 * Has_Credential and Default_Credential are separate references from ApplicationInstall to
+	 * Credential. Credential mirrors them with For and DefaultFor.
+	 */
+	EReference getApplicationInstall_Has_Credential();
+	EReference getApplicationInstall_Default_Credential();
+	EReference getApplicationInstall_InstalledOn_Host();
+
+	EClass getCredential();
+	EAttribute getCredential_Username();
+	EAttribute getCredential_Password();
+	EReference getCredential_For_ApplicationInstall();
+	EReference getCredential_DefaultFor_ApplicationInstall();
+	EReference getCredential_Of_UserCredentials();
+	EReference getCredential_UsedBy_UserCredentials();
+
+	EClass getUserCredentials();
+	/**
+	 * Asb and External are two distinct Credential references of UserCredentials, each with its
+	 * own accessor.
+	 */
+	EReference getUserCredentials_Asb_Credential();
+	EReference getUserCredentials_External_Credential();
+	EReference getUserCredentials_Of_User();
+
+	EClass getUser();
+	EAttribute getUser_FirstName();
+	EAttribute getUser_LastName();
+	EAttribute getUser_Nickname();
+	EAttribute getUser_Initials();
+	EAttribute getUser_JobTitle();
+	EAttribute getUser_HomePhoneNumber();
+	EAttribute getUser_InstantMessageID();
+	EAttribute getUser_IsSystemUser();
+	EAttribute getUser_Title();
+	EReference getUser_Has_UserCredentials();
+
+	EClass getFunctionCall();
+	EReference getFunctionCall_Executes_Function();
+	EReference getFunctionCall_Has_ParameterVal();
+	EAttribute getFunctionCall_CallContext();
+	/**
+	 * A FunctionCall has a separate UsedIn reference for each kind of user: Function,
+	 * JobComponent, Derivation, FilterConstraint, ParameterVal and JobDef. Code that looks for
+	 * where a call is used has to read all six.
+	 */
+	EReference getFunctionCall_UsedIn_Function();
+	EReference getFunctionCall_UsedIn_JobComponent();
+	EReference getFunctionCall_UsedIn_Derivation();
+	EReference getFunctionCall_UsedIn_FilterConstraint();
+	EReference getFunctionCall_UsedIn_ParameterVal();
+	EReference getFunctionCall_UsedIn_JobDef();
+
+	EClass getFunction();
+	EReference getFunction_ExecutedBy_FunctionCall();
+	EReference getFunction_Has_FunctionCall();
+	EAttribute getFunction_ExternalName();
+	EAttribute getFunction_ModuleName();
+	EAttribute getFunction_ModulePath();
+	EAttribute getFunction_Language();
+	EAttribute getFunction_PlatformType();
+	EReference getFunction_Has_ParameterDef();
+	EReference getFunction_Returns_ParameterDef();
+	EAttribute getFunction_SourceCode();
+	EAttribute getFunction_Author();
+	EAttribute getFunction_Vendor();
+	EAttribute getFunction_Version();
+	EAttribute getFunction_IsInline();
+
+	EClass getDerivation();
+	EAttribute getDerivation_Expression();
+	EReference getDerivation_Has_FunctionCall();
+	EReference getDerivation_Derives_FlowVariable();
+	EReference getDerivation_LookupFor_FlowVariable();
+
+	EClass getFlowVariable();
+	/**
+	 * IsSourceOf and HasSource are separate references on FlowVariable, so lineage can be walked
+	 * forwards or backwards. HasLookup and HasValue below likewise tell apart the two ways a
+	 * Derivation relates to a variable.
+	 */
+	EReference getFlowVariable_IsSourceOf_FlowVariable();
+	EReference getFlowVariable_HasSource_FlowVariable();
+	EReference getFlowVariable_Of_JobObject();
+	EReference getFlowVariable_UsedIn_FilterConstraint();
+	EReference getFlowVariable_CreatedFrom_DataField();
+	EReference getFlowVariable_HasLookup_Derivation();
+	EReference getFlowVariable_HasValue_Derivation();
+
+	EClass getFilterConstraint();
+	EReference getFilterConstraint_Has_FunctionCall();
+	EReference getFilterConstraint_Of_Link();
+	EAttribute getFilterConstraint_FilterExpression();
+	EAttribute getFilterConstraint_Usage();
+	EReference getFilterConstraint_Uses_FlowVariable();
+
+	EClass getLink();
+	EReference getLink_To_InputPin();
+	EReference getLink_From_OutputPin();
+	EReference getLink_Has_FilterConstraint();
+	EAttribute getLink_LinkType();
+
+	EClass getInputPin();
+	EReference getInputPin_Of_JobComponent();
+	EReference getInputPin_IsTargetOf_Link();
+
+	EClass getOutputPin();
+	EReference getOutputPin_Of_JobComponent();
+	EReference getOutputPin_IsSourceOf_Link();
+
+	EClass getParameterSet();
+	EReference getParameterSet_UsedAs_ParameterDef();
+	EReference getParameterSet_Has_ParameterDef();
+
+	EClass getContainerDef();
+	EReference getContainerDef_Has_ParameterDef();
+	EReference getContainerDef_Contains_JobObject();
+	EReference getContainerDef_Defines_Stage();
+	EAttribute getContainerDef_IsShared();
+	EAttribute getContainerDef_JobType();
+	EAttribute getContainerDef_Version();
+
+	EClass getDataQualitySpec();
+	EReference getDataQualitySpec_UsedBy_Stage();
+	EReference getDataQualitySpec_Includes_DataQualitySpec();
+	EReference getDataQualitySpec_IncludedBy_DataQualitySpec();
+	EAttribute getDataQualitySpec_QualityType();
+	EAttribute getDataQualitySpec_Content();
+
+	EClass getDataSchema();
+	EAttribute getDataSchema_Owner();
+	EReference getDataSchema_Of_Database();
+	/**
+	 * HasSub and IsSubOf are separate features of DataSchema for the two directions of nesting.
+	 * PhysicalModel and DataClass use the same pattern further down.
+	 */
+	EReference getDataSchema_HasSub_DataSchema();
+	EReference getDataSchema_IsSubOf_DataSchema();
+	EReference getDataSchema_Implements_PhysicalModel();
+	EReference getDataSchema_Contains_DataValues();
+	EReference getDataSchema_Contains_DataItemDef();
+	EAttribute getDataSchema_CreationTool();
+	EReference getDataSchema_Contains_DataGroup();
+
+	EClass getDatabase();
+	EAttribute getDatabase_DBMS();
+	EAttribute getDatabase_Vendor();
+	EAttribute getDatabase_Version();
+	EAttribute getDatabase_Server();
+	EReference getDatabase_Has_DataSchema();
+
+	EClass getPhysicalModel();
+	EAttribute getPhysicalModel_Namespace();
+	EAttribute getPhysicalModel_DesignTool();
+	EAttribute getPhysicalModel_Author();
+	EReference getPhysicalModel_Contains_DataGroup();
+	EReference getPhysicalModel_ImplementedBy_DataFile();
+	EReference getPhysicalModel_Contains_DataValues();
+	EReference getPhysicalModel_Contains_DataItemDef();
+	EAttribute getPhysicalModel_TargetDatabase();
+	EAttribute getPhysicalModel_TargetDBMS();
+	EAttribute getPhysicalModel_TargetDBMSVersion();
+	EAttribute getPhysicalModel_SourceCreationDate();
+	EAttribute getPhysicalModel_SourceModificationDate();
+	EAttribute getPhysicalModel_CreationTool();
+	EReference getPhysicalModel_HasSub_PhysicalModel();
+	EReference getPhysicalModel_IsSubOf_PhysicalModel();
+	EReference getPhysicalModel_In_ModelPackage();
+	EAttribute getPhysicalModel_Version();
+	EReference getPhysicalModel_ImplementedBy_DataSchema();
+
+	EClass getDataFile();
+	EAttribute getDataFile_FormattingProperties();
+	EReference getDataFile_Implements_DataFileDef();
+	EReference getDataFile_Contains_DataCollection();
+	EReference getDataFile_Contains_DataItemDef();
+	EReference getDataFile_Implements_PhysicalModel();
+	EReference getDataFile_Contains_DataValues();
+
+	EClass getDataValues();
+	EAttribute getDataValues_IsNot();
+	EAttribute getDataValues_IsCaseSensitive();
+	EAttribute getDataValues_NameQualifier();
+	EAttribute getDataValues_Sequence();
+	EReference getDataValues_Of_ValueList();
+	EReference getDataValues_Validates_DataItemBase();
+	/**
+	 * DataValues has four Of references, to DataFile, DataFileDef, DataSchema and PhysicalModel.
+	 * Finding the owner of a value set means checking each of them.
+	 */
+	EReference getDataValues_Of_DataFile();
+	EReference getDataValues_Of_DataFileDef();
+	EReference getDataValues_Of_DataSchema();
+	EReference getDataValues_Of_PhysicalModel();
+
+	EClass getValueList();
+	EReference getValueList_Contains_DataValues();
+
+	EClass getDataFileDef();
+	EReference getDataFileDef_Contains_DataCollection();
+	EReference getDataFileDef_Contains_DataItemDef();
+	EAttribute getDataFileDef_Namespace();
+	EAttribute getDataFileDef_FormattingProperties();
+	EReference getDataFileDef_UsedBy_DataFileFolder();
+	EAttribute getDataFileDef_CreationTool();
+	EReference getDataFileDef_Contains_DataValues();
+
+	EClass getDataFileFolder();
+	EReference getDataFileFolder_Uses_DataFileDef();
+
+	EClass getModelPackage();
+	EAttribute getModelPackage_Namespace();
+	EAttribute getModelPackage_CreationTool();
+
+	EClass getForeignKey();
+	EReference getForeignKey_References_DataCollection();
+	EReference getForeignKey_References_CandidateKey();
+	EAttribute getForeignKey_DeleteRule();
+	EAttribute getForeignKey_UpdateRule();
+
+	EClass getCandidateKey();
+	EAttribute getCandidateKey_IsPrimary();
+	EReference getCandidateKey_ReferencedBy_ForeignKey();
+
+	EClass getIndex();
+	EReference getIndex_Of_DataCollection();
+	EReference getIndex_Has_IndexMember();
+	EAttribute getIndex_IsClustered();
+	EAttribute getIndex_IsUnique();
+	EAttribute getIndex_IndexExpression();
+
+	EClass getIndexMember();
+	EReference getIndexMember_Of_Index();
+	EReference getIndexMember_Uses_DataField();
+
+	EClass getCheckConstraint();
+	EReference getCheckConstraint_Of_DataCollection();
+	EAttribute getCheckConstraint_ConstraintExpression();
+
+	EClass getTrigger();
+	EAttribute getTrigger_TriggerCondition();
+	EAttribute getTrigger_TriggerEvent();
+	EAttribute getTrigger_TriggerAction();
+	EAttribute getTrigger_ActionGranularity();
+	EAttribute getTrigger_ActivationTime();
+	EAttribute getTrigger_OldTransitionRow();
+	EAttribute getTrigger_NewTransitionRow();
+	EAttribute getTrigger_OldTransitionTable();
+	EAttribute getTrigger_NewTransitionTable();
+	EReference getTrigger_Trigger_DataField();
+	EReference getTrigger_Target_DataCollection();
+
+	EClass getDCAnalysisSummary();
+	EAttribute getDCAnalysisSummary_RowCount();
+	EAttribute getDCAnalysisSummary_FieldCount();
+	EAttribute getDCAnalysisSummary_InferredPrimaryKeys();
+	EAttribute getDCAnalysisSummary_InferredForeignKeys();
+	EAttribute getDCAnalysisSummary_PKDuplicateCount();
+	EAttribute getDCAnalysisSummary_FKViolationCount();
+	EReference getDCAnalysisSummary_Of_DataCollection();
+
+	EClass getDimension();
+	EAttribute getDimension_LowerBound();
+	EAttribute getDimension_MinimumSize();
+	EAttribute getDimension_MaximumSize();
+	/**
+	 * Next and Previous are separate references of Dimension. Code that reorders dimensions works
+	 * through both features.
+	 */
+	EReference getDimension_Next_Dimension();
+	EReference getDimension_Previous_Dimension();
+	EReference getDimension_Of_DataItemBase();
+
+	EClass getDataClass();
+	EAttribute getDataClass_ClassCode();
+	EAttribute getDataClass_IsUSerDefined();
+	EReference getDataClass_HasSub_DataClass();
+	EReference getDataClass_IsSubOf_DataClass();
+	/**
+	 * InferredBy on DataClass and DFAnalysisSummary_Inferred_DataClass are separate features of
+	 * the two classes.
+	 */
+	EReference getDataClass_InferredBy_DFAnalysisSummary();
+	EReference getDataClass_Classifies_DataField();
+
+	EClass getDFAnalysisSummary();
+	EAttribute getDFAnalysisSummary_InferredDataType();
+	EAttribute getDFAnalysisSummary_InferredLength();
+	EAttribute getDFAnalysisSummary_InferredPrecision();
+	EAttribute getDFAnalysisSummary_InferredScale();
+	EAttribute getDFAnalysisSummary_InferredFormat();
+	EAttribute getDFAnalysisSummary_FormatMask();
+	EAttribute getDFAnalysisSummary_DomainType();
+	EAttribute getDFAnalysisSummary_ConstantFlag();
+	EAttribute getDFAnalysisSummary_NullabilityFlag();
+	EAttribute getDFAnalysisSummary_UniqueFlag();
+	EAttribute getDFAnalysisSummary_AverageValue();
+	EAttribute getDFAnalysisSummary_MaximumValue();
+	EAttribute getDFAnalysisSummary_MinimumValue();
+	EAttribute getDFAnalysisSummary_NumberCompleteValues();
+	EAttribute getDFAnalysisSummary_NumberDistinctValues();
+	EAttribute getDFAnalysisSummary_NumberEmptyValues();
+	EAttribute getDFAnalysisSummary_NumberFormats();
+	EAttribute getDFAnalysisSummary_NumberNullValues();
+	EAttribute getDFAnalysisSummary_NumberPatterns();
+	EAttribute getDFAnalysisSummary_NumberValidValues();
+	EAttribute getDFAnalysisSummary_NumberValues();
+	EReference getDFAnalysisSummary_Of_DataField();
+	EReference getDFAnalysisSummary_Inferred_DataClass();
+
+	/**
+	 * The bounds and their inclusiveness flags are four separate attributes. Reading a range fully
+	 * takes all four features.
+	 */
+	EClass getValueRange();
+	EAttribute getValueRange_MaximumValue();
+	EAttribute getValueRange_IsMaxInclusive();
+	EAttribute getValueRange_IsMinInclusive();
+	EAttribute getValueRange_MinimumValue();
+
+	EClass getValueRule();
+	EAttribute getValueRule_RuleType();
+	EAttribute getValueRule_RuleCode();
+
+	EClass getPolicy();
+	EReference getPolicy_Governs_MainObject();
+	EAttribute getPolicy_PolicyNumber();
+	EAttribute getPolicy_EffectiveDate();
+	EAttribute getPolicy_TerminationDate();
+
+	EClass getSessionConfiguration();
+	EAttribute getSessionConfiguration_MaxSessions();
+	EAttribute getSessionConfiguration_TimeToLive();
+	EAttribute getSessionConfiguration_WakeUpInterval();
+	EAttribute getSessionConfiguration_Name();
+
+	EClass getPartitionKey();
+	EAttribute getPartitionKey_PartitionExpression();
+
+	EClass getBusinessTerm();
+	EAttribute getBusinessTerm_Abbreviation();
+	EAttribute getBusinessTerm_AlternateAbbreviation();
+	EAttribute getBusinessTerm_Classification();
+	EAttribute getBusinessTerm_IsQualifier();
+	EAttribute getBusinessTerm_Example();
+	EAttribute getBusinessTerm_Status();
+	EAttribute getBusinessTerm_Usage();
+	EReference getBusinessTerm_HasRelated_BusinessTerm();
+	EReference getBusinessTerm_RelatesTo_BusinessTerm();
+	/**
+	 * Replaces and ReplacedBy are separate self-directed references of BusinessTerm, as are
+	 * HasRelated and RelatesTo above.
+	 */
+	EReference getBusinessTerm_Replaces_BusinessTerm();
+	EReference getBusinessTerm_ReplacedBy_BusinessTerm();
+	EReference getBusinessTerm_Of_BusinessCategory();
+	EReference getBusinessTerm_ReferencedBy_BusinessCategory();
+	EReference getBusinessTerm_Of_SynonymGroup();
+	EReference getBusinessTerm_IsPreferedIn_SynonymGroup();
+	EReference getBusinessTerm_Classifies_MainObject();
+
+	EClass getBusinessCategory();
+	/**
+	 * Sub and Super give the two directions of category nesting as distinct features. References
+	 * and Contains are separate ways a category relates to terms.
+	 */
+	EReference getBusinessCategory_Sub_BusinessCategory();
+	EReference getBusinessCategory_Super_BusinessCategory();
+	EReference getBusinessCategory_References_BusinessTerm();
+	EReference getBusinessCategory_Contains_BusinessTerm();
+	EReference getBusinessCategory_Contains_SynonymGroup();
+
+	EClass getSynonymGroup();
+	EReference getSynonymGroup_Of_BusinessCategory();
+	EReference getSynonymGroup_HasPreferred_BusinessTerm();
+	EReference getSynonymGroup_Has_BusinessTerm();
+
+	/**
+	 * These return the EEnum meta-objects that describe each enumeration. A single value is looked
+	 * up through the EEnum's literals, for example with getEEnumLiteral by name, not through this
+	 * interface.
+	 */
+	EEnum getPermissionEnum();
+	EEnum getProductTypeEnum();
+	EEnum getRoleTypeEnum();
+	EEnum getProviderPropertyTypeEnum();
+	EEnum getSortOrderEnum();
+	EEnum getTypeCodeEnum();
+	EEnum getODBCTypeEnum();
+	EEnum getParamUsageEnum();
+	EEnum getConnectionPropertyEnum();
+	EEnum getJobTypeEnum();
+	EEnum getCallContextEnum();
+	EEnum getConstraintUsageEnum();
+	EEnum getLinkTypeEnum();
+	EEnum getCRUDRuleEnum();
+	EEnum getTriggerGranularityEnum();
+	EEnum getTriggerActivationEnum();
+	EEnum getTermClassEnum();
+	EEnum getTermStatusEnum();
+
+	/**
+	 * The package only describes the model. New instances of these classes come from this factory,
+	 * or from its create method given one of the EClass objects returned above.
+	 */
+	IxraNiaFactory getIxraNiaFactory();
+
 }
