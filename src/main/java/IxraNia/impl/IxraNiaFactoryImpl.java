@@ -115,7 +115,7 @@ public class IxraNiaFactoryImpl extends EFactoryImpl implements IxraNiaFactory {
 			// The cast throws ClassCastException if the registered object does not implement
 			// IxraNiaFactory; the catch below turns that into a logged fallback rather than a
 			// failure.
-			IxraNiaFactory theIxraNiaFactory = (IxraNiaFactory)EPackage.Registry.INSTANCE.getEFactory("http:///5.0/IxraNia.ecore");
+			IxraNiaFactory theIxraNiaFactory = (IxraNiaFactory)EPackage.Registry.INSTANCE.getEFactory(IxraNiaPackage.eNS_URI);
 			// A null result means nothing is registered under the URI yet, and control falls
 			// through to build a local instance.
 			if (theIxraNiaFactory != null) {

@@ -251,10 +251,9 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	 * its own.
 	 */
 	private IxraNiaPackageImpl() {
-		// Passes the namespace URI, which init() and every getter repeat as a literal registry
-		// key, and IxraNiaFactory.eINSTANCE, the factory that getIxraNiaFactory returns.
-		// Changing the URI means changing each copy of the literal.
-		super("http:///5.0/IxraNia.ecore", IxraNiaFactory.eINSTANCE);
+		// Passes the namespace URI, which init() and every getter also use as the registry key,
+		// and IxraNiaFactory.eINSTANCE, the factory that getIxraNiaFactory returns.
+		super(eNS_URI, IxraNiaFactory.eINSTANCE);
 	}
 
 	/**
@@ -275,10 +274,10 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 		// Every later call skips setup and returns the current registry entry, not a stored field.
 		// isInited is static, so setup happens once per loaded class however many callers there
 		// are.
-		if (isInited) return (IxraNiaPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore");
+		if (isInited) return (IxraNiaPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		
 		// Obtain or create and register package
-		IxraNiaPackageImpl theIxraNiaPackage = (IxraNiaPackageImpl)(EPackage.Registry.INSTANCE.get("http:///5.0/IxraNia.ecore") instanceof IxraNiaPackageImpl ? EPackage.Registry.INSTANCE.get("http:///5.0/IxraNia.ecore") : new IxraNiaPackageImpl());
+		IxraNiaPackageImpl theIxraNiaPackage = (IxraNiaPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof IxraNiaPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new IxraNiaPackageImpl());
 		
 		// The flag is raised before the dependency, load and freeze steps, so an init() call that
 		// re-enters while they run takes the early return above instead of building a second
@@ -299,7 +298,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 		theIxraNiaPackage.freeze();
 		
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http:///5.0/IxraNia.ecore", theIxraNiaPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theIxraNiaPackage);
 		// This is the instance just registered, so later init() calls and the getters' registry
 		// lookups resolve to this same object.
 		return theIxraNiaPackage;
@@ -318,7 +317,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 			// The lookup goes through the registry rather than this instance, so it depends on the
 			// package having been registered under the URI. If nothing is registered yet,
 			// getEPackage returns null and this line throws NullPointerException.
-			keyEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(0);
+			keyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(0);
 		}
 		// After the first call the cached classifier is returned without consulting the registry,
 		// so a later change of the registry entry does not reach this getter.
@@ -350,7 +349,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getMainObject() {
 		if (mainObjectEClass == null) {
-			mainObjectEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(1);
+			mainObjectEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(1);
 		}
 		return mainObjectEClass;
 	}
@@ -394,7 +393,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getCommonObject() {
 		if (commonObjectEClass == null) {
-			commonObjectEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(2);
+			commonObjectEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(2);
 		}
 		return commonObjectEClass;
 	}
@@ -421,7 +420,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getPrincipal() {
 		if (principalEClass == null) {
-			principalEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(3);
+			principalEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(3);
 		}
 		return principalEClass;
 	}
@@ -512,7 +511,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getContactAssignment() {
 		if (contactAssignmentEClass == null) {
-			contactAssignmentEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(4);
+			contactAssignmentEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(4);
 		}
 		return contactAssignmentEClass;
 	}
@@ -531,7 +530,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAssociativeObject() {
 		if (associativeObjectEClass == null) {
-			associativeObjectEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(5);
+			associativeObjectEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(5);
 		}
 		return associativeObjectEClass;
 	}
@@ -542,7 +541,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getContactRole() {
 		if (contactRoleEClass == null) {
-			contactRoleEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(6);
+			contactRoleEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(6);
 		}
 		return contactRoleEClass;
 	}
@@ -561,7 +560,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getUserGroup() {
 		if (userGroupEClass == null) {
-			userGroupEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(7);
+			userGroupEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(7);
 		}
 		return userGroupEClass;
 	}
@@ -584,7 +583,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAclEntry() {
 		if (aclEntryEClass == null) {
-			aclEntryEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(8);
+			aclEntryEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(8);
 		}
 		return aclEntryEClass;
 	}
@@ -609,7 +608,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 		if (aclEClass == null) {
 			// Position 10, not 9: position 9 holds PermissionEnum, whose getter is near the end of
 			// this class.
-			aclEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(10);
+			aclEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(10);
 		}
 		return aclEClass;
 	}
@@ -624,7 +623,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getSystemRole() {
 		if (systemRoleEClass == null) {
-			systemRoleEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(11);
+			systemRoleEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(11);
 		}
 		return systemRoleEClass;
 	}
@@ -656,7 +655,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EClass getRoleAssignment() {
 		if (roleAssignmentEClass == null) {
 			// Position 14, because 12 and 13 hold ProductTypeEnum and RoleTypeEnum.
-			roleAssignmentEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(14);
+			roleAssignmentEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(14);
 		}
 		return roleAssignmentEClass;
 	}
@@ -675,7 +674,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getRoleContext() {
 		if (roleContextEClass == null) {
-			roleContextEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(15);
+			roleContextEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(15);
 		}
 		return roleContextEClass;
 	}
@@ -690,7 +689,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDirectory() {
 		if (directoryEClass == null) {
-			directoryEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(16);
+			directoryEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(16);
 		}
 		return directoryEClass;
 	}
@@ -705,7 +704,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDirectoryProviderConfiguration() {
 		if (directoryProviderConfigurationEClass == null) {
-			directoryProviderConfigurationEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(17);
+			directoryProviderConfigurationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(17);
 		}
 		return directoryProviderConfigurationEClass;
 	}
@@ -728,7 +727,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDirectoryProviderProperty() {
 		if (directoryProviderPropertyEClass == null) {
-			directoryProviderPropertyEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(18);
+			directoryProviderPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(18);
 		}
 		return directoryProviderPropertyEClass;
 	}
@@ -751,7 +750,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getProviderPropertyType() {
 		if (providerPropertyTypeEClass == null) {
-			providerPropertyTypeEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(19);
+			providerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(19);
 		}
 		return providerPropertyTypeEClass;
 	}
@@ -775,7 +774,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EClass getProviderPropertyInfo() {
 		if (providerPropertyInfoEClass == null) {
 			// Position 21, because 20 holds ProviderPropertyTypeEnum.
-			providerPropertyInfoEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(21);
+			providerPropertyInfoEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(21);
 		}
 		return providerPropertyInfoEClass;
 	}
@@ -830,7 +829,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getProviderPropertyInfoExtended() {
 		if (providerPropertyInfoExtendedEClass == null) {
-			providerPropertyInfoExtendedEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(22);
+			providerPropertyInfoExtendedEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(22);
 		}
 		return providerPropertyInfoExtendedEClass;
 	}
@@ -849,7 +848,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAnalysisSummaryObject() {
 		if (analysisSummaryObjectEClass == null) {
-			analysisSummaryObjectEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(23);
+			analysisSummaryObjectEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(23);
 		}
 		return analysisSummaryObjectEClass;
 	}
@@ -876,7 +875,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAnnotation() {
 		if (annotationEClass == null) {
-			annotationEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(24);
+			annotationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(24);
 		}
 		return annotationEClass;
 	}
@@ -915,7 +914,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAlias() {
 		if (aliasEClass == null) {
-			aliasEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(25);
+			aliasEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(25);
 		}
 		return aliasEClass;
 	}
@@ -930,7 +929,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDependency() {
 		if (dependencyEClass == null) {
-			dependencyEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(26);
+			dependencyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(26);
 		}
 		return dependencyEClass;
 	}
@@ -949,7 +948,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getKeyComponent() {
 		if (keyComponentEClass == null) {
-			keyComponentEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(27);
+			keyComponentEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(27);
 		}
 		return keyComponentEClass;
 	}
@@ -974,7 +973,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 		if (dataFieldEClass == null) {
 			// Position 29, because 28 holds SortOrderEnum, the enumeration between KeyComponent
 			// and DataField.
-			dataFieldEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(29);
+			dataFieldEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(29);
 		}
 		return dataFieldEClass;
 	}
@@ -1057,7 +1056,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataItemBase() {
 		if (dataItemBaseEClass == null) {
-			dataItemBaseEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(30);
+			dataItemBaseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(30);
 		}
 		return dataItemBaseEClass;
 	}
@@ -1157,7 +1156,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 		if (dataItemDefEClass == null) {
 			// Position 33, because 31 and 32 hold TypeCodeEnum and ODBCTypeEnum, which sit between
 			// DataItemBase and DataItemDef.
-			dataItemDefEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(33);
+			dataItemDefEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(33);
 		}
 		return dataItemDefEClass;
 	}
@@ -1219,7 +1218,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataCollection() {
 		if (dataCollectionEClass == null) {
-			dataCollectionEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(34);
+			dataCollectionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(34);
 		}
 		return dataCollectionEClass;
 	}
@@ -1289,7 +1288,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataGroup() {
 		if (dataGroupEClass == null) {
-			dataGroupEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(35);
+			dataGroupEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(35);
 		}
 		return dataGroupEClass;
 	}
@@ -1333,7 +1332,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataConnection() {
 		if (dataConnectionEClass == null) {
-			dataConnectionEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(36);
+			dataConnectionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(36);
 		}
 		return dataConnectionEClass;
 	}
@@ -1379,7 +1378,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getConnector() {
 		if (connectorEClass == null) {
-			connectorEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(37);
+			connectorEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(37);
 		}
 		return connectorEClass;
 	}
@@ -1422,7 +1421,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getStageType() {
 		if (stageTypeEClass == null) {
-			stageTypeEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(38);
+			stageTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(38);
 		}
 		return stageTypeEClass;
 	}
@@ -1489,7 +1488,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getStage() {
 		if (stageEClass == null) {
-			stageEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(39);
+			stageEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(39);
 		}
 		return stageEClass;
 	}
@@ -1508,7 +1507,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getJobComponent() {
 		if (jobComponentEClass == null) {
-			jobComponentEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(40);
+			jobComponentEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(40);
 		}
 		return jobComponentEClass;
 	}
@@ -1527,7 +1526,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getJobObject() {
 		if (jobObjectEClass == null) {
-			jobObjectEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(41);
+			jobObjectEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(41);
 		}
 		return jobObjectEClass;
 	}
@@ -1550,7 +1549,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getParameterVal() {
 		if (parameterValEClass == null) {
-			parameterValEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(42);
+			parameterValEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(42);
 		}
 		return parameterValEClass;
 	}
@@ -1590,7 +1589,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EClass getParameterDef() {
 		if (parameterDefEClass == null) {
 			// Position 44, because 43 holds ParamUsageEnum.
-			parameterDefEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(44);
+			parameterDefEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(44);
 		}
 		return parameterDefEClass;
 	}
@@ -1646,7 +1645,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EClass getStoredProcedure() {
 		if (storedProcedureEClass == null) {
 			// Position 46, because 45 holds ConnectionPropertyEnum.
-			storedProcedureEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(46);
+			storedProcedureEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(46);
 		}
 		return storedProcedureEClass;
 	}
@@ -1669,7 +1668,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getJobDef() {
 		if (jobDefEClass == null) {
-			jobDefEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(47);
+			jobDefEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(47);
 		}
 		return jobDefEClass;
 	}
@@ -1705,7 +1704,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EClass getJob() {
 		if (jobEClass == null) {
 			// Position 49, because 48 holds JobTypeEnum.
-			jobEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(49);
+			jobEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(49);
 		}
 		return jobEClass;
 	}
@@ -1724,7 +1723,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getHostSystem() {
 		if (hostSystemEClass == null) {
-			hostSystemEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(50);
+			hostSystemEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(50);
 		}
 		return hostSystemEClass;
 	}
@@ -1766,7 +1765,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataStore() {
 		if (dataStoreEClass == null) {
-			dataStoreEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(51);
+			dataStoreEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(51);
 		}
 		return dataStoreEClass;
 	}
@@ -1800,7 +1799,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getApplicationInstall() {
 		if (applicationInstallEClass == null) {
-			applicationInstallEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(52);
+			applicationInstallEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(52);
 		}
 		return applicationInstallEClass;
 	}
@@ -1847,7 +1846,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getCredential() {
 		if (credentialEClass == null) {
-			credentialEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(53);
+			credentialEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(53);
 		}
 		return credentialEClass;
 	}
@@ -1878,7 +1877,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getUserCredentials() {
 		if (userCredentialsEClass == null) {
-			userCredentialsEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(54);
+			userCredentialsEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(54);
 		}
 		return userCredentialsEClass;
 	}
@@ -1897,7 +1896,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getUser() {
 		if (userEClass == null) {
-			userEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(55);
+			userEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(55);
 		}
 		return userEClass;
 	}
@@ -1944,7 +1943,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getFunctionCall() {
 		if (functionCallEClass == null) {
-			functionCallEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(56);
+			functionCallEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(56);
 		}
 		return functionCallEClass;
 	}
@@ -1988,7 +1987,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EClass getFunction() {
 		if (functionEClass == null) {
 			// Position 58, because 57 holds CallContextEnum.
-			functionEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(58);
+			functionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(58);
 		}
 		return functionEClass;
 	}
@@ -2051,7 +2050,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDerivation() {
 		if (derivationEClass == null) {
-			derivationEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(59);
+			derivationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(59);
 		}
 		return derivationEClass;
 	}
@@ -2074,7 +2073,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getFlowVariable() {
 		if (flowVariableEClass == null) {
-			flowVariableEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(60);
+			flowVariableEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(60);
 		}
 		return flowVariableEClass;
 	}
@@ -2109,7 +2108,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getFilterConstraint() {
 		if (filterConstraintEClass == null) {
-			filterConstraintEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(61);
+			filterConstraintEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(61);
 		}
 		return filterConstraintEClass;
 	}
@@ -2138,7 +2137,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 		if (linkEClass == null) {
 			// Position 63, because 62 holds ConstraintUsageEnum; 64, right after, holds
 			// LinkTypeEnum.
-			linkEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(63);
+			linkEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(63);
 		}
 		return linkEClass;
 	}
@@ -2162,7 +2161,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EClass getInputPin() {
 		if (inputPinEClass == null) {
 			// Position 65, after LinkTypeEnum at 64.
-			inputPinEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(65);
+			inputPinEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(65);
 		}
 		return inputPinEClass;
 	}
@@ -2177,7 +2176,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getOutputPin() {
 		if (outputPinEClass == null) {
-			outputPinEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(66);
+			outputPinEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(66);
 		}
 		return outputPinEClass;
 	}
@@ -2192,7 +2191,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getParameterSet() {
 		if (parameterSetEClass == null) {
-			parameterSetEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(67);
+			parameterSetEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(67);
 		}
 		return parameterSetEClass;
 	}
@@ -2207,7 +2206,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getContainerDef() {
 		if (containerDefEClass == null) {
-			containerDefEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(68);
+			containerDefEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(68);
 		}
 		return containerDefEClass;
 	}
@@ -2238,7 +2237,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataQualitySpec() {
 		if (dataQualitySpecEClass == null) {
-			dataQualitySpecEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(69);
+			dataQualitySpecEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(69);
 		}
 		return dataQualitySpecEClass;
 	}
@@ -2265,7 +2264,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataSchema() {
 		if (dataSchemaEClass == null) {
-			dataSchemaEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(70);
+			dataSchemaEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(70);
 		}
 		return dataSchemaEClass;
 	}
@@ -2311,7 +2310,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDatabase() {
 		if (databaseEClass == null) {
-			databaseEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(71);
+			databaseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(71);
 		}
 		return databaseEClass;
 	}
@@ -2338,7 +2337,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getPhysicalModel() {
 		if (physicalModelEClass == null) {
-			physicalModelEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(72);
+			physicalModelEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(72);
 		}
 		return physicalModelEClass;
 	}
@@ -2421,7 +2420,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataFile() {
 		if (dataFileEClass == null) {
-			dataFileEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(73);
+			dataFileEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(73);
 		}
 		return dataFileEClass;
 	}
@@ -2455,7 +2454,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataValues() {
 		if (dataValuesEClass == null) {
-			dataValuesEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(74);
+			dataValuesEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(74);
 		}
 		return dataValuesEClass;
 	}
@@ -2505,7 +2504,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getValueList() {
 		if (valueListEClass == null) {
-			valueListEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(75);
+			valueListEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(75);
 		}
 		return valueListEClass;
 	}
@@ -2516,7 +2515,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataFileDef() {
 		if (dataFileDefEClass == null) {
-			dataFileDefEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(76);
+			dataFileDefEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(76);
 		}
 		return dataFileDefEClass;
 	}
@@ -2551,7 +2550,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataFileFolder() {
 		if (dataFileFolderEClass == null) {
-			dataFileFolderEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(77);
+			dataFileFolderEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(77);
 		}
 		return dataFileFolderEClass;
 	}
@@ -2562,7 +2561,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getModelPackage() {
 		if (modelPackageEClass == null) {
-			modelPackageEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(78);
+			modelPackageEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(78);
 		}
 		return modelPackageEClass;
 	}
@@ -2577,7 +2576,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getForeignKey() {
 		if (foreignKeyEClass == null) {
-			foreignKeyEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(79);
+			foreignKeyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(79);
 		}
 		return foreignKeyEClass;
 	}
@@ -2601,7 +2600,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EClass getCandidateKey() {
 		if (candidateKeyEClass == null) {
 			// Position 81, because 80 holds CRUDRuleEnum, between ForeignKey and CandidateKey.
-			candidateKeyEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(81);
+			candidateKeyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(81);
 		}
 		return candidateKeyEClass;
 	}
@@ -2616,7 +2615,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getIndex() {
 		if (indexEClass == null) {
-			indexEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(82);
+			indexEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(82);
 		}
 		return indexEClass;
 	}
@@ -2646,7 +2645,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getIndexMember() {
 		if (indexMemberEClass == null) {
-			indexMemberEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(83);
+			indexMemberEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(83);
 		}
 		return indexMemberEClass;
 	}
@@ -2661,7 +2660,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getCheckConstraint() {
 		if (checkConstraintEClass == null) {
-			checkConstraintEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(84);
+			checkConstraintEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(84);
 		}
 		return checkConstraintEClass;
 	}
@@ -2676,7 +2675,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getTrigger() {
 		if (triggerEClass == null) {
-			triggerEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(85);
+			triggerEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(85);
 		}
 		return triggerEClass;
 	}
@@ -2729,7 +2728,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 		if (dcAnalysisSummaryEClass == null) {
 			// Position 88, because 86 and 87 hold TriggerGranularityEnum and
 			// TriggerActivationEnum.
-			dcAnalysisSummaryEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(88);
+			dcAnalysisSummaryEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(88);
 		}
 		return dcAnalysisSummaryEClass;
 	}
@@ -2764,7 +2763,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDimension() {
 		if (dimensionEClass == null) {
-			dimensionEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(89);
+			dimensionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(89);
 		}
 		return dimensionEClass;
 	}
@@ -2795,7 +2794,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataClass() {
 		if (dataClassEClass == null) {
-			dataClassEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(90);
+			dataClassEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(90);
 		}
 		return dataClassEClass;
 	}
@@ -2826,7 +2825,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDFAnalysisSummary() {
 		if (dfAnalysisSummaryEClass == null) {
-			dfAnalysisSummaryEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(91);
+			dfAnalysisSummaryEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(91);
 		}
 		return dfAnalysisSummaryEClass;
 	}
@@ -2925,7 +2924,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getValueRange() {
 		if (valueRangeEClass == null) {
-			valueRangeEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(92);
+			valueRangeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(92);
 		}
 		return valueRangeEClass;
 	}
@@ -2948,7 +2947,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getValueRule() {
 		if (valueRuleEClass == null) {
-			valueRuleEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(93);
+			valueRuleEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(93);
 		}
 		return valueRuleEClass;
 	}
@@ -2963,7 +2962,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getPolicy() {
 		if (policyEClass == null) {
-			policyEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(94);
+			policyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(94);
 		}
 		return policyEClass;
 	}
@@ -2986,7 +2985,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getSessionConfiguration() {
 		if (sessionConfigurationEClass == null) {
-			sessionConfigurationEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(95);
+			sessionConfigurationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(95);
 		}
 		return sessionConfigurationEClass;
 	}
@@ -3009,7 +3008,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getPartitionKey() {
 		if (partitionKeyEClass == null) {
-			partitionKeyEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(96);
+			partitionKeyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(96);
 		}
 		return partitionKeyEClass;
 	}
@@ -3020,7 +3019,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getBusinessTerm() {
 		if (businessTermEClass == null) {
-			businessTermEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(97);
+			businessTermEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(97);
 		}
 		return businessTermEClass;
 	}
@@ -3093,7 +3092,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 		if (businessCategoryEClass == null) {
 			// Position 100, because 98 and 99 hold TermClassEnum and TermStatusEnum, between
 			// BusinessTerm and BusinessCategory.
-			businessCategoryEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(100);
+			businessCategoryEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(100);
 		}
 		return businessCategoryEClass;
 	}
@@ -3121,7 +3120,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EClass getSynonymGroup() {
 		if (synonymGroupEClass == null) {
 			// Position 101 is the highest used by any getter here.
-			synonymGroupEClass = (EClass)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(101);
+			synonymGroupEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(101);
 		}
 		return synonymGroupEClass;
 	}
@@ -3146,7 +3145,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EEnum getPermissionEnum() {
 		if (permissionEnumEEnum == null) {
 			// Position 9 sits between AclEntry at 8 and Acl at 10.
-			permissionEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(9);
+			permissionEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(9);
 		}
 		return permissionEnumEEnum;
 	}
@@ -3154,119 +3153,119 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	public EEnum getProductTypeEnum() {
 		if (productTypeEnumEEnum == null) {
 			// Positions 12 and 13 sit between SystemRole at 11 and RoleAssignment at 14.
-			productTypeEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(12);
+			productTypeEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(12);
 		}
 		return productTypeEnumEEnum;
 	}
 
 	public EEnum getRoleTypeEnum() {
 		if (roleTypeEnumEEnum == null) {
-			roleTypeEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(13);
+			roleTypeEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(13);
 		}
 		return roleTypeEnumEEnum;
 	}
 
 	public EEnum getProviderPropertyTypeEnum() {
 		if (providerPropertyTypeEnumEEnum == null) {
-			providerPropertyTypeEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(20);
+			providerPropertyTypeEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(20);
 		}
 		return providerPropertyTypeEnumEEnum;
 	}
 
 	public EEnum getSortOrderEnum() {
 		if (sortOrderEnumEEnum == null) {
-			sortOrderEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(28);
+			sortOrderEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(28);
 		}
 		return sortOrderEnumEEnum;
 	}
 
 	public EEnum getTypeCodeEnum() {
 		if (typeCodeEnumEEnum == null) {
-			typeCodeEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(31);
+			typeCodeEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(31);
 		}
 		return typeCodeEnumEEnum;
 	}
 
 	public EEnum getODBCTypeEnum() {
 		if (odbcTypeEnumEEnum == null) {
-			odbcTypeEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(32);
+			odbcTypeEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(32);
 		}
 		return odbcTypeEnumEEnum;
 	}
 
 	public EEnum getParamUsageEnum() {
 		if (paramUsageEnumEEnum == null) {
-			paramUsageEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(43);
+			paramUsageEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(43);
 		}
 		return paramUsageEnumEEnum;
 	}
 
 	public EEnum getConnectionPropertyEnum() {
 		if (connectionPropertyEnumEEnum == null) {
-			connectionPropertyEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(45);
+			connectionPropertyEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(45);
 		}
 		return connectionPropertyEnumEEnum;
 	}
 
 	public EEnum getJobTypeEnum() {
 		if (jobTypeEnumEEnum == null) {
-			jobTypeEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(48);
+			jobTypeEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(48);
 		}
 		return jobTypeEnumEEnum;
 	}
 
 	public EEnum getCallContextEnum() {
 		if (callContextEnumEEnum == null) {
-			callContextEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(57);
+			callContextEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(57);
 		}
 		return callContextEnumEEnum;
 	}
 
 	public EEnum getConstraintUsageEnum() {
 		if (constraintUsageEnumEEnum == null) {
-			constraintUsageEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(62);
+			constraintUsageEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(62);
 		}
 		return constraintUsageEnumEEnum;
 	}
 
 	public EEnum getLinkTypeEnum() {
 		if (linkTypeEnumEEnum == null) {
-			linkTypeEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(64);
+			linkTypeEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(64);
 		}
 		return linkTypeEnumEEnum;
 	}
 
 	public EEnum getCRUDRuleEnum() {
 		if (crudRuleEnumEEnum == null) {
-			crudRuleEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(80);
+			crudRuleEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(80);
 		}
 		return crudRuleEnumEEnum;
 	}
 
 	public EEnum getTriggerGranularityEnum() {
 		if (triggerGranularityEnumEEnum == null) {
-			triggerGranularityEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(86);
+			triggerGranularityEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(86);
 		}
 		return triggerGranularityEnumEEnum;
 	}
 
 	public EEnum getTriggerActivationEnum() {
 		if (triggerActivationEnumEEnum == null) {
-			triggerActivationEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(87);
+			triggerActivationEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(87);
 		}
 		return triggerActivationEnumEEnum;
 	}
 
 	public EEnum getTermClassEnum() {
 		if (termClassEnumEEnum == null) {
-			termClassEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(98);
+			termClassEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(98);
 		}
 		return termClassEnumEEnum;
 	}
 
 	public EEnum getTermStatusEnum() {
 		if (termStatusEnumEEnum == null) {
-			termStatusEnumEEnum = (EEnum)((EPackage)EPackage.Registry.INSTANCE.getEPackage("http:///5.0/IxraNia.ecore")).getEClassifiers().get(99);
+			termStatusEnumEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(99);
 		}
 		return termStatusEnumEEnum;
 	}
@@ -3324,7 +3323,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 		// Places this package in a resource named by its namespace URI. References to its
 		// classifiers are then addressed by that URI, not by the classpath location the file was
 		// read from.
-		createResource("http:///5.0/IxraNia.ecore");
+		createResource(eNS_URI);
 	}
 
 	/**
