@@ -151,17 +151,17 @@ public class IxraNiaFactoryImpl extends EFactoryImpl implements IxraNiaFactory {
 			// The missing IDs 0, 2, 3, 5, 19, 25, 28, 33, 34, 41 and 61 fall to the default branch
 			// and throw. Those classes cannot be instantiated through this method. IDs from 84 up
 			// belong to data types and are handled by createFromString instead.
-			case 1: return createMainObject();
-			case 4: return createContactAssignment();
-			case 6: return createContactRole();
-			case 7: return createUserGroup();
-			case 8: return createAclEntry();
-			case 9: return createAcl();
-			case 10: return createSystemRole();
-			case 11: return createRoleAssignment();
-			case 12: return createRoleContext();
-			case 13: return createDirectory();
-			case 14: return createDirectoryProviderConfiguration();
+			case IxraNiaPackage.MAIN_OBJECT: return createMainObject();
+			case IxraNiaPackage.CONTACT_ASSIGNMENT: return createContactAssignment();
+			case IxraNiaPackage.CONTACT_ROLE: return createContactRole();
+			case IxraNiaPackage.USER_GROUP: return createUserGroup();
+			case IxraNiaPackage.ACL_ENTRY: return createAclEntry();
+			case IxraNiaPackage.ACL: return createAcl();
+			case IxraNiaPackage.SYSTEM_ROLE: return createSystemRole();
+			case IxraNiaPackage.ROLE_ASSIGNMENT: return createRoleAssignment();
+			case IxraNiaPackage.ROLE_CONTEXT: return createRoleContext();
+			case IxraNiaPackage.DIRECTORY: return createDirectory();
+			case IxraNiaPackage.DIRECTORY_PROVIDER_CONFIGURATION: return createDirectoryProviderConfiguration();
 			case 15: return createDirectoryProviderProperty();
 			case 16: return createProviderPropertyType();
 			case 17: return createProviderPropertyInfo();
@@ -188,17 +188,17 @@ public class IxraNiaFactoryImpl extends EFactoryImpl implements IxraNiaFactory {
 			case 44: return createUserCredentials();
 			case 45: return createUser();
 			case 46: return createFunctionCall();
-			case 47: return createFunction();
-			case 48: return createDerivation();
-			case 49: return createFlowVariable();
-			case 50: return createFilterConstraint();
-			case 51: return createLink();
-			case 52: return createInputPin();
-			case 53: return createOutputPin();
-			case 54: return createParameterSet();
-			case 55: return createContainerDef();
-			case 56: return createDataQualitySpec();
-			case 57: return createDataSchema();
+			case IxraNiaPackage.FUNCTION: return createFunction();
+			case IxraNiaPackage.DERIVATION: return createDerivation();
+			case IxraNiaPackage.FLOW_VARIABLE: return createFlowVariable();
+			case IxraNiaPackage.FILTER_CONSTRAINT: return createFilterConstraint();
+			case IxraNiaPackage.LINK: return createLink();
+			case IxraNiaPackage.INPUT_PIN: return createInputPin();
+			case IxraNiaPackage.OUTPUT_PIN: return createOutputPin();
+			case IxraNiaPackage.PARAMETER_SET: return createParameterSet();
+			case IxraNiaPackage.CONTAINER_DEF: return createContainerDef();
+			case IxraNiaPackage.DATA_QUALITY_SPEC: return createDataQualitySpec();
+			case IxraNiaPackage.DATA_SCHEMA: return createDataSchema();
 			case 58: return createDatabase();
 			case 59: return createPhysicalModel();
 			case 60: return createDataFile();

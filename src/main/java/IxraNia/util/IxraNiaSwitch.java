@@ -140,7 +140,7 @@ public class IxraNiaSwitch
     // below. Its classifier ID numbers a different package and would select the wrong case here.
     if (theEClass.eContainer() == modelPackage)
     {
-      // The classifier ID is used unchanged as the switch label. The numbers in the switch below
+      // The classifier ID is used unchanged as the switch label. The labels in the switch below
       // must therefore stay equal to the IDs the package assigns. If they drift apart, a case
       // casts the object to the wrong interface and throws ClassCastException.
       return doSwitch(theEClass.getClassifierID(), theEObject);
@@ -173,7 +173,7 @@ public class IxraNiaSwitch
   {
     switch (classifierID)
     {
-      case 0:
+      case IxraNiaPackage.KEY:
       {
         // Each case casts to the interface its ID is paired with here. The cast holds only while
         // that ID-to-interface pairing matches the package.
@@ -187,7 +187,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case IxraNiaPackage.MAIN_OBJECT:
       {
         MainObject mainObject = (MainObject)theEObject;
         Object result = caseMainObject(mainObject);
@@ -198,7 +198,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case IxraNiaPackage.COMMON_OBJECT:
       {
         CommonObject commonObject = (CommonObject)theEObject;
         Object result = caseCommonObject(commonObject);
@@ -208,7 +208,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case IxraNiaPackage.PRINCIPAL:
       {
         Principal principal = (Principal)theEObject;
         Object result = casePrincipal(principal);
@@ -221,7 +221,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case IxraNiaPackage.CONTACT_ASSIGNMENT:
       {
         ContactAssignment contactAssignment = (ContactAssignment)theEObject;
         Object result = caseContactAssignment(contactAssignment);
@@ -236,7 +236,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case IxraNiaPackage.ASSOCIATIVE_OBJECT:
       {
         AssociativeObject associativeObject = (AssociativeObject)theEObject;
         Object result = caseAssociativeObject(associativeObject);
@@ -247,7 +247,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case IxraNiaPackage.CONTACT_ROLE:
       {
         ContactRole contactRole = (ContactRole)theEObject;
         Object result = caseContactRole(contactRole);
@@ -259,7 +259,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case IxraNiaPackage.USER_GROUP:
       {
         UserGroup userGroup = (UserGroup)theEObject;
         Object result = caseUserGroup(userGroup);
@@ -271,7 +271,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case IxraNiaPackage.ACL_ENTRY:
       {
         // AclEntry's chain goes from its own case directly to the XMetaBase cases, so
         // caseMainObject and caseCommonObject are never called for it. An override of
@@ -287,7 +287,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case IxraNiaPackage.ACL:
       {
         Acl acl = (Acl)theEObject;
         Object result = caseAcl(acl);
@@ -297,7 +297,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case IxraNiaPackage.SYSTEM_ROLE:
       {
         SystemRole systemRole = (SystemRole)theEObject;
         Object result = caseSystemRole(systemRole);
@@ -309,7 +309,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case IxraNiaPackage.ROLE_ASSIGNMENT:
       {
         RoleAssignment roleAssignment = (RoleAssignment)theEObject;
         Object result = caseRoleAssignment(roleAssignment);
@@ -321,7 +321,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case IxraNiaPackage.ROLE_CONTEXT:
       {
         RoleContext roleContext = (RoleContext)theEObject;
         Object result = caseRoleContext(roleContext);
@@ -331,7 +331,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case IxraNiaPackage.DIRECTORY:
       {
         Directory directory = (Directory)theEObject;
         Object result = caseDirectory(directory);
@@ -343,7 +343,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case IxraNiaPackage.DIRECTORY_PROVIDER_CONFIGURATION:
       {
         DirectoryProviderConfiguration directoryProviderConfiguration = (DirectoryProviderConfiguration)theEObject;
         Object result = caseDirectoryProviderConfiguration(directoryProviderConfiguration);
@@ -741,7 +741,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case IxraNiaPackage.FUNCTION:
       {
         Function function = (Function)theEObject;
         Object result = caseFunction(function);
@@ -753,7 +753,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case IxraNiaPackage.DERIVATION:
       {
         Derivation derivation = (Derivation)theEObject;
         Object result = caseDerivation(derivation);
@@ -765,7 +765,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case IxraNiaPackage.FLOW_VARIABLE:
       {
         FlowVariable flowVariable = (FlowVariable)theEObject;
         Object result = caseFlowVariable(flowVariable);
@@ -778,7 +778,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case IxraNiaPackage.FILTER_CONSTRAINT:
       {
         FilterConstraint filterConstraint = (FilterConstraint)theEObject;
         Object result = caseFilterConstraint(filterConstraint);
@@ -790,7 +790,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case IxraNiaPackage.LINK:
       {
         Link link = (Link)theEObject;
         Object result = caseLink(link);
@@ -803,7 +803,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
+      case IxraNiaPackage.INPUT_PIN:
       {
         InputPin inputPin = (InputPin)theEObject;
         Object result = caseInputPin(inputPin);
@@ -815,7 +815,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 53:
+      case IxraNiaPackage.OUTPUT_PIN:
       {
         OutputPin outputPin = (OutputPin)theEObject;
         Object result = caseOutputPin(outputPin);
@@ -827,7 +827,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 54:
+      case IxraNiaPackage.PARAMETER_SET:
       {
         ParameterSet parameterSet = (ParameterSet)theEObject;
         Object result = caseParameterSet(parameterSet);
@@ -839,7 +839,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 55:
+      case IxraNiaPackage.CONTAINER_DEF:
       {
         ContainerDef containerDef = (ContainerDef)theEObject;
         Object result = caseContainerDef(containerDef);
@@ -853,7 +853,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 56:
+      case IxraNiaPackage.DATA_QUALITY_SPEC:
       {
         DataQualitySpec dataQualitySpec = (DataQualitySpec)theEObject;
         Object result = caseDataQualitySpec(dataQualitySpec);
@@ -865,7 +865,7 @@ public class IxraNiaSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 57:
+      case IxraNiaPackage.DATA_SCHEMA:
       {
         DataSchema dataSchema = (DataSchema)theEObject;
         Object result = caseDataSchema(dataSchema);
