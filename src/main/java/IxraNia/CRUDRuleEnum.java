@@ -13,15 +13,15 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
 public final class CRUDRuleEnum extends AbstractEnumerator {
 	public static CRUDRuleEnum get(int value) {
 		switch (value) {
-		case 1:
+		case NO_ACTION:
 			return NO_ACTION_LITERAL;
-		case 2:
+		case RESTRICT:
 			return RESTRICT_LITERAL;
-		case 3:
+		case CASCADE:
 			return CASCADE_LITERAL;
-		case 4:
+		case SET_NULL:
 			return SET_NULL_LITERAL;
-		case 5:
+		case SET_DEFAULT:
 			return SET_DEFAULT_LITERAL;
 		}
 		return null;
@@ -53,15 +53,15 @@ public final class CRUDRuleEnum extends AbstractEnumerator {
 	public static final int SET_NULL = 4;
 	public static final int SET_DEFAULT = 5;
 	public static final CRUDRuleEnum NO_ACTION_LITERAL = new CRUDRuleEnum(
-			1, "NO_ACTION", "NO_ACTION");
+			NO_ACTION, "NO_ACTION", "NO_ACTION");
 	public static final CRUDRuleEnum RESTRICT_LITERAL = new CRUDRuleEnum(
-			2, "RESTRICT", "RESTRICT");
+			RESTRICT, "RESTRICT", "RESTRICT");
 	public static final CRUDRuleEnum CASCADE_LITERAL = new CRUDRuleEnum(
-			3, "CASCADE", "CASCADE");
+			CASCADE, "CASCADE", "CASCADE");
 	public static final CRUDRuleEnum SET_NULL_LITERAL = new CRUDRuleEnum(
-			4, "SET_NULL", "SET_NULL");
+			SET_NULL, "SET_NULL", "SET_NULL");
 	public static final CRUDRuleEnum SET_DEFAULT_LITERAL = new CRUDRuleEnum(
-			5, "SET_DEFAULT", "SET_DEFAULT");
+			SET_DEFAULT, "SET_DEFAULT", "SET_DEFAULT");
 	private static final CRUDRuleEnum[] VALUES_ARRAY = new CRUDRuleEnum[] {
 			NO_ACTION_LITERAL, RESTRICT_LITERAL, CASCADE_LITERAL, SET_NULL_LITERAL, SET_DEFAULT_LITERAL };
 	public static final List VALUES = Collections.unmodifiableList(Arrays

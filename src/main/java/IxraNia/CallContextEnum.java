@@ -13,17 +13,17 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
 public final class CallContextEnum extends AbstractEnumerator {
 	public static CallContextEnum get(int value) {
 		switch (value) {
-		case 1:
+		case FUNCTION:
 			return FUNCTION_LITERAL;
-		case 2:
+		case JOB_COMPONENT:
 			return JOB_COMPONENT_LITERAL;
-		case 3:
+		case DERIVATION:
 			return DERIVATION_LITERAL;
-		case 4:
+		case FILTER_CONSTRAINT:
 			return FILTER_CONSTRAINT_LITERAL;
-		case 5:
+		case PARAMETER_VAL:
 			return PARAMETER_VAL_LITERAL;
-		case 6:
+		case JOB_DEF:
 			return JOB_DEF_LITERAL;
 		}
 		return null;
@@ -56,17 +56,17 @@ public final class CallContextEnum extends AbstractEnumerator {
 	public static final int PARAMETER_VAL = 5;
 	public static final int JOB_DEF = 6;
 	public static final CallContextEnum FUNCTION_LITERAL = new CallContextEnum(
-			1, "FUNCTION", "FUNCTION");
+			FUNCTION, "FUNCTION", "FUNCTION");
 	public static final CallContextEnum JOB_COMPONENT_LITERAL = new CallContextEnum(
-			2, "JOB_COMPONENT", "JOB_COMPONENT");
+			JOB_COMPONENT, "JOB_COMPONENT", "JOB_COMPONENT");
 	public static final CallContextEnum DERIVATION_LITERAL = new CallContextEnum(
-			3, "DERIVATION", "DERIVATION");
+			DERIVATION, "DERIVATION", "DERIVATION");
 	public static final CallContextEnum FILTER_CONSTRAINT_LITERAL = new CallContextEnum(
-			4, "FILTER_CONSTRAINT", "FILTER_CONSTRAINT");
+			FILTER_CONSTRAINT, "FILTER_CONSTRAINT", "FILTER_CONSTRAINT");
 	public static final CallContextEnum PARAMETER_VAL_LITERAL = new CallContextEnum(
-			5, "PARAMETER_VAL", "PARAMETER_VAL");
+			PARAMETER_VAL, "PARAMETER_VAL", "PARAMETER_VAL");
 	public static final CallContextEnum JOB_DEF_LITERAL = new CallContextEnum(
-			6, "JOB_DEF", "JOB_DEF");
+			JOB_DEF, "JOB_DEF", "JOB_DEF");
 	private static final CallContextEnum[] VALUES_ARRAY = new CallContextEnum[] {
 			FUNCTION_LITERAL, JOB_COMPONENT_LITERAL, DERIVATION_LITERAL, FILTER_CONSTRAINT_LITERAL, PARAMETER_VAL_LITERAL, JOB_DEF_LITERAL };
 	public static final List VALUES = Collections.unmodifiableList(Arrays

@@ -13,11 +13,11 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
 public final class ConnectionPropertyEnum extends AbstractEnumerator {
 	public static ConnectionPropertyEnum get(int value) {
 		switch (value) {
-		case 1:
+		case CONNECTIONSTRING:
 			return CONNECTIONSTRING_LITERAL;
-		case 2:
+		case USERNAME:
 			return USERNAME_LITERAL;
-		case 3:
+		case PASSWORD:
 			return PASSWORD_LITERAL;
 		}
 		return null;
@@ -47,11 +47,11 @@ public final class ConnectionPropertyEnum extends AbstractEnumerator {
 	public static final int USERNAME = 2;
 	public static final int PASSWORD = 3;
 	public static final ConnectionPropertyEnum CONNECTIONSTRING_LITERAL = new ConnectionPropertyEnum(
-			1, "CONNECTIONSTRING", "CONNECTIONSTRING");
+			CONNECTIONSTRING, "CONNECTIONSTRING", "CONNECTIONSTRING");
 	public static final ConnectionPropertyEnum USERNAME_LITERAL = new ConnectionPropertyEnum(
-			2, "USERNAME", "USERNAME");
+			USERNAME, "USERNAME", "USERNAME");
 	public static final ConnectionPropertyEnum PASSWORD_LITERAL = new ConnectionPropertyEnum(
-			3, "PASSWORD", "PASSWORD");
+			PASSWORD, "PASSWORD", "PASSWORD");
 	private static final ConnectionPropertyEnum[] VALUES_ARRAY = new ConnectionPropertyEnum[] {
 			CONNECTIONSTRING_LITERAL, USERNAME_LITERAL, PASSWORD_LITERAL };
 	public static final List VALUES = Collections.unmodifiableList(Arrays

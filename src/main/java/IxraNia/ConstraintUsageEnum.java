@@ -13,11 +13,11 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
 public final class ConstraintUsageEnum extends AbstractEnumerator {
 	public static ConstraintUsageEnum get(int value) {
 		switch (value) {
-		case 1:
+		case FILTER:
 			return FILTER_LITERAL;
-		case 2:
+		case JOIN:
 			return JOIN_LITERAL;
-		case 3:
+		case REJECT:
 			return REJECT_LITERAL;
 		}
 		return null;
@@ -47,11 +47,11 @@ public final class ConstraintUsageEnum extends AbstractEnumerator {
 	public static final int JOIN = 2;
 	public static final int REJECT = 3;
 	public static final ConstraintUsageEnum FILTER_LITERAL = new ConstraintUsageEnum(
-			1, "FILTER", "FILTER");
+			FILTER, "FILTER", "FILTER");
 	public static final ConstraintUsageEnum JOIN_LITERAL = new ConstraintUsageEnum(
-			2, "JOIN", "JOIN");
+			JOIN, "JOIN", "JOIN");
 	public static final ConstraintUsageEnum REJECT_LITERAL = new ConstraintUsageEnum(
-			3, "REJECT", "REJECT");
+			REJECT, "REJECT", "REJECT");
 	private static final ConstraintUsageEnum[] VALUES_ARRAY = new ConstraintUsageEnum[] {
 			FILTER_LITERAL, JOIN_LITERAL, REJECT_LITERAL };
 	public static final List VALUES = Collections.unmodifiableList(Arrays

@@ -12,13 +12,13 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
 public final class JobTypeEnum extends AbstractEnumerator {
 	public static JobTypeEnum get(int value) {
 		switch (value) {
-		case 1:
+		case SERVER:
 			return SERVER_LITERAL;
-		case 2:
+		case PARALLEL:
 			return PARALLEL_LITERAL;
-		case 3:
+		case MAINFRAME:
 			return MAINFRAME_LITERAL;
-		case 4:
+		case SEQUENCE:
 			return SEQUENCE_LITERAL;
 		}
 		return null;
@@ -49,13 +49,13 @@ public final class JobTypeEnum extends AbstractEnumerator {
 	public static final int MAINFRAME = 3;
 	public static final int SEQUENCE = 4;
 	public static final JobTypeEnum SERVER_LITERAL = new JobTypeEnum(
-			1, "SERVER", "SERVER");
+			SERVER, "SERVER", "SERVER");
 	public static final JobTypeEnum PARALLEL_LITERAL = new JobTypeEnum(
-			2, "PARALLEL", "PARALLEL");
+			PARALLEL, "PARALLEL", "PARALLEL");
 	public static final JobTypeEnum MAINFRAME_LITERAL = new JobTypeEnum(
-			3, "MAINFRAME", "MAINFRAME");
+			MAINFRAME, "MAINFRAME", "MAINFRAME");
 	public static final JobTypeEnum SEQUENCE_LITERAL = new JobTypeEnum(
-			4, "SEQUENCE", "SEQUENCE");
+			SEQUENCE, "SEQUENCE", "SEQUENCE");
 	private static final JobTypeEnum[] VALUES_ARRAY = new JobTypeEnum[] {
 			SERVER_LITERAL, PARALLEL_LITERAL, MAINFRAME_LITERAL, SEQUENCE_LITERAL };
 	public static final List VALUES = Collections.unmodifiableList(Arrays

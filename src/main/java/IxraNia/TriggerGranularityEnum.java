@@ -14,9 +14,9 @@ public final class TriggerGranularityEnum extends AbstractEnumerator {
 	public static TriggerGranularityEnum get(int value) {
 		// Any value other than 1 or 2, including 0, returns null rather than throwing.
 		switch (value) {
-		case 1:
+		case ROW:
 			return ROW_LITERAL;
-		case 2:
+		case STATEMENT:
 			return STATEMENT_LITERAL;
 		}
 		return null;
@@ -48,9 +48,9 @@ public final class TriggerGranularityEnum extends AbstractEnumerator {
 	public static final int ROW = 1;
 	public static final int STATEMENT = 2;
 	public static final TriggerGranularityEnum ROW_LITERAL = new TriggerGranularityEnum(
-			1, "ROW", "ROW");
+			ROW, "ROW", "ROW");
 	public static final TriggerGranularityEnum STATEMENT_LITERAL = new TriggerGranularityEnum(
-			2, "STATEMENT", "STATEMENT");
+			STATEMENT, "STATEMENT", "STATEMENT");
 	/**
 	 * Must stay after the literal fields. Static fields initialize top to bottom, so placing this
 	 * array earlier would fill it with nulls.

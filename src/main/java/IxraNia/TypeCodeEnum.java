@@ -12,48 +12,47 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
  */
 public final class TypeCodeEnum extends AbstractEnumerator {
 	public static TypeCodeEnum get(int value) {
-		// Keep these cases, the int constants and the constructor values in step. A code outside 1
-		// to 20, including 0, returns null.
+		// A code outside 1 to 20, including 0, returns null.
 		switch (value) {
-		case 1:
+		case INT8:
 			return INT8_LITERAL;
-		case 2:
+		case INT16:
 			return INT16_LITERAL;
-		case 3:
+		case INT32:
 			return INT32_LITERAL;
-		case 4:
+		case INT64:
 			return INT64_LITERAL;
-		case 5:
+		case SFLOAT:
 			return SFLOAT_LITERAL;
-		case 6:
+		case DFLOAT:
 			return DFLOAT_LITERAL;
-		case 7:
+		case QFLOAT:
 			return QFLOAT_LITERAL;
-		case 8:
+		case DECIMAL:
 			return DECIMAL_LITERAL;
-		case 9:
+		case STRING:
 			return STRING_LITERAL;
-		case 10:
+		case BINARY:
 			return BINARY_LITERAL;
-		case 11:
+		case BOOLEAN:
 			return BOOLEAN_LITERAL;
-		case 12:
+		case DATE:
 			return DATE_LITERAL;
-		case 13:
+		case TIME:
 			return TIME_LITERAL;
-		case 14:
+		case DATETIME:
 			return DATETIME_LITERAL;
-		case 15:
+		case DURATION:
 			return DURATION_LITERAL;
-		case 16:
+		case CHOICE:
 			return CHOICE_LITERAL;
-		case 17:
+		case ORDERED_GROUP:
 			return ORDERED_GROUP_LITERAL;
-		case 18:
+		case UNORDERED_GROUP:
 			return UNORDERED_GROUP_LITERAL;
-		case 19:
+		case GUID:
 			return GUID_LITERAL;
-		case 20:
+		case UNKNOWN:
 			return UNKNOWN_LITERAL;
 		}
 		return null;
@@ -87,8 +86,8 @@ public final class TypeCodeEnum extends AbstractEnumerator {
 	}
 
 	/**
-	 * Plain int codes for use in switch statements. Each must equal the value given to the
-	 * matching literal's constructor.
+	 * Plain int codes for use in switch statements. Each is the value given to the matching
+	 * literal's constructor.
 	 */
 	public static final int INT8 = 1;
 	public static final int INT16 = 2;
@@ -110,45 +109,45 @@ public final class TypeCodeEnum extends AbstractEnumerator {
 	public static final int UNORDERED_GROUP = 18;
 	public static final int GUID = 19;
 	public static final int UNKNOWN = 20;
-	public static final TypeCodeEnum INT8_LITERAL = new TypeCodeEnum(1,
+	public static final TypeCodeEnum INT8_LITERAL = new TypeCodeEnum(INT8,
 			"INT8", "INT8");
-	public static final TypeCodeEnum INT16_LITERAL = new TypeCodeEnum(2,
+	public static final TypeCodeEnum INT16_LITERAL = new TypeCodeEnum(INT16,
 			"INT16", "INT16");
-	public static final TypeCodeEnum INT32_LITERAL = new TypeCodeEnum(3,
+	public static final TypeCodeEnum INT32_LITERAL = new TypeCodeEnum(INT32,
 			"INT32", "INT32");
-	public static final TypeCodeEnum INT64_LITERAL = new TypeCodeEnum(4,
+	public static final TypeCodeEnum INT64_LITERAL = new TypeCodeEnum(INT64,
 			"INT64", "INT64");
-	public static final TypeCodeEnum SFLOAT_LITERAL = new TypeCodeEnum(5,
+	public static final TypeCodeEnum SFLOAT_LITERAL = new TypeCodeEnum(SFLOAT,
 			"SFLOAT", "SFLOAT");
-	public static final TypeCodeEnum DFLOAT_LITERAL = new TypeCodeEnum(6,
+	public static final TypeCodeEnum DFLOAT_LITERAL = new TypeCodeEnum(DFLOAT,
 			"DFLOAT", "DFLOAT");
-	public static final TypeCodeEnum QFLOAT_LITERAL = new TypeCodeEnum(7,
+	public static final TypeCodeEnum QFLOAT_LITERAL = new TypeCodeEnum(QFLOAT,
 			"QFLOAT", "QFLOAT");
-	public static final TypeCodeEnum DECIMAL_LITERAL = new TypeCodeEnum(8,
+	public static final TypeCodeEnum DECIMAL_LITERAL = new TypeCodeEnum(DECIMAL,
 			"DECIMAL", "DECIMAL");
-	public static final TypeCodeEnum STRING_LITERAL = new TypeCodeEnum(9,
+	public static final TypeCodeEnum STRING_LITERAL = new TypeCodeEnum(STRING,
 			"STRING", "STRING");
-	public static final TypeCodeEnum BINARY_LITERAL = new TypeCodeEnum(10,
+	public static final TypeCodeEnum BINARY_LITERAL = new TypeCodeEnum(BINARY,
 			"BINARY", "BINARY");
-	public static final TypeCodeEnum BOOLEAN_LITERAL = new TypeCodeEnum(11,
+	public static final TypeCodeEnum BOOLEAN_LITERAL = new TypeCodeEnum(BOOLEAN,
 			"BOOLEAN", "BOOLEAN");
-	public static final TypeCodeEnum DATE_LITERAL = new TypeCodeEnum(12,
+	public static final TypeCodeEnum DATE_LITERAL = new TypeCodeEnum(DATE,
 			"DATE", "DATE");
-	public static final TypeCodeEnum TIME_LITERAL = new TypeCodeEnum(13,
+	public static final TypeCodeEnum TIME_LITERAL = new TypeCodeEnum(TIME,
 			"TIME", "TIME");
-	public static final TypeCodeEnum DATETIME_LITERAL = new TypeCodeEnum(14,
+	public static final TypeCodeEnum DATETIME_LITERAL = new TypeCodeEnum(DATETIME,
 			"DATETIME", "DATETIME");
-	public static final TypeCodeEnum DURATION_LITERAL = new TypeCodeEnum(15,
+	public static final TypeCodeEnum DURATION_LITERAL = new TypeCodeEnum(DURATION,
 			"DURATION", "DURATION");
-	public static final TypeCodeEnum CHOICE_LITERAL = new TypeCodeEnum(16,
+	public static final TypeCodeEnum CHOICE_LITERAL = new TypeCodeEnum(CHOICE,
 			"CHOICE", "CHOICE");
 	public static final TypeCodeEnum ORDERED_GROUP_LITERAL = new TypeCodeEnum(
-			17, "ORDERED_GROUP", "ORDERED_GROUP");
+			ORDERED_GROUP, "ORDERED_GROUP", "ORDERED_GROUP");
 	public static final TypeCodeEnum UNORDERED_GROUP_LITERAL = new TypeCodeEnum(
-			18, "UNORDERED_GROUP", "UNORDERED_GROUP");
-	public static final TypeCodeEnum GUID_LITERAL = new TypeCodeEnum(19,
+			UNORDERED_GROUP, "UNORDERED_GROUP", "UNORDERED_GROUP");
+	public static final TypeCodeEnum GUID_LITERAL = new TypeCodeEnum(GUID,
 			"GUID", "GUID");
-	public static final TypeCodeEnum UNKNOWN_LITERAL = new TypeCodeEnum(20,
+	public static final TypeCodeEnum UNKNOWN_LITERAL = new TypeCodeEnum(UNKNOWN,
 			"UNKNOWN", "UNKNOWN");
 	/**
 	 * Order follows the numeric codes, so VALUES.get(n - 1) has value n; for example, index 8
