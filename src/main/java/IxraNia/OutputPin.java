@@ -10,8 +10,8 @@ public interface OutputPin extends AssociativeObject {
 	 * getIsSourceOf_Link().
 	 */
 	JobComponent getOf_JobComponent();
-	void setOf_JobComponent(JobComponent objectValue);
+	void setOf_JobComponent(JobComponent value);
 	Link getIsSourceOf_Link();
-	void setIsSourceOf_Link(Link objectValue);
+	void setIsSourceOf_Link(Link value);
 
 } // OutputPin

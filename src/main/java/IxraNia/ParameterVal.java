@@ -9,24 +9,24 @@ public interface ParameterVal extends AssociativeObject {
 
 	String getParameterName();
 
-	void setParameterName(String objectValue);
+	void setParameterName(String value);
 
 	String getValueExpression();
-	void setValueExpression(String objectValue);
+	void setValueExpression(String value);
 	ParamUsageEnum getUsage();
-	void setUsage(ParamUsageEnum objectValue);
+	void setUsage(ParamUsageEnum value);
 	/**
 	 * The bound definition is a separate reference from getParameterName(). Nothing here keeps the
 	 * name and the definition in step.
 	 */
 	ParameterDef getBinds_ParameterDef();
-	void setBinds_ParameterDef(ParameterDef objectValue);
+	void setBinds_ParameterDef(ParameterDef value);
 	FunctionCall getFor_FunctionCall();
-	void setFor_FunctionCall(FunctionCall objectValue);
+	void setFor_FunctionCall(FunctionCall value);
 	EList getHas_FunctionCall();
 	DataConnection getFor_DataConnection();
-	void setFor_DataConnection(DataConnection objectValue);
+	void setFor_DataConnection(DataConnection value);
 	JobObject getFor_JobObject();
-	void setFor_JobObject(JobObject objectValue);
+	void setFor_JobObject(JobObject value);
 
 } // ParameterVal

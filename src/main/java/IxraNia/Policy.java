@@ -10,14 +10,14 @@ import org.eclipse.emf.common.util.EList;
 public interface Policy extends MainObject {
 
 	String getPolicyNumber();
-	void setPolicyNumber(String objectValue);
+	void setPolicyNumber(String value);
 	/**
 	 * The interface does not require the effective date to precede the termination date.
 	 */
 	Date getEffectiveDate();
-	void setEffectiveDate(Date objectValue);
+	void setEffectiveDate(Date value);
 	Date getTerminationDate();
-	void setTerminationDate(Date objectValue);
+	void setTerminationDate(Date value);
 	EList getGoverns_MainObject();
 
 } // Policy

@@ -8,27 +8,27 @@ import org.eclipse.emf.common.util.EList;
 public interface Principal extends CommonObject {
 
 	String getOrganization();
-	void setOrganization(String objectValue);
+	void setOrganization(String value);
 	String getLocation();
-	void setLocation(String objectValue);
+	void setLocation(String value);
 	String getOfficePhoneNumber();
-	void setOfficePhoneNumber(String objectValue);
+	void setOfficePhoneNumber(String value);
 	String getCellPhoneNumber();
-	void setCellPhoneNumber(String objectValue);
+	void setCellPhoneNumber(String value);
 	String getPagerNumber();
-	void setPagerNumber(String objectValue);
+	void setPagerNumber(String value);
 	String getFaxNumber();
-	void setFaxNumber(String objectValue);
+	void setFaxNumber(String value);
 	String getEmailAddress();
-	void setEmailAddress(String objectValue);
+	void setEmailAddress(String value);
 	String getBusinessAddress();
-	void setBusinessAddress(String objectValue);
+	void setBusinessAddress(String value);
 	/**
 	 * The principal identifier is held apart from the contact fields, and this interface does not
 	 * enforce its uniqueness.
 	 */
 	String getPrincipalId();
-	void setPrincipalId(String objectValue);
+	void setPrincipalId(String value);
 	/**
 	 * These are raw EList results, so callers must cast the elements.
 	 */
@@ -43,7 +43,7 @@ public interface Principal extends CommonObject {
 	 * A principal refers to at most one directory through this single-valued reference.
 	 */
 	Directory getOf_Directory();
-	void setOf_Directory(Directory objectValue);
+	void setOf_Directory(Directory value);
 	EList getPromoted_AnalysisSummaryObject();
 	EList getReviewed_AnalysisSummaryObject();
 	EList getCreated_CommonObject();
