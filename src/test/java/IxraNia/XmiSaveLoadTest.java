@@ -49,8 +49,8 @@ public class XmiSaveLoadTest {
 		assertSame(loaded.getContents().get(5), user.getMemberOf_UserGroup().get(0));
 		BusinessTerm term = (BusinessTerm)((BusinessCategory)loaded.getContents().get(6)).getContains_BusinessTerm().get(0);
 		assertSame(TermStatusEnum.ACCEPTED_LITERAL, term.getStatus());
-		Policy policy2 = (Policy)loaded.getContents().get(7);
-		assertEquals(new Date(1000000000000L), policy2.getEffectiveDate());
-		assertSame(database, policy2.getGoverns_MainObject().get(0));
+		Policy loadedPolicy = (Policy)loaded.getContents().get(7);
+		assertEquals(new Date(1000000000000L), loadedPolicy.getEffectiveDate());
+		assertSame(database, loadedPolicy.getGoverns_MainObject().get(0));
 	}
 }
